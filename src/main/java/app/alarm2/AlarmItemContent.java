@@ -1,0 +1,51 @@
+package app.alarm2;
+
+import app.alarm.AlarmComposablesKt;
+
+import java.util.List;
+
+/**
+ * One list row: the alarm is looked up by index, so index must stay within $populatedQueue.
+ */
+public final class AlarmItemContent extends D1.k_2 implements C1.g_2 {
+    public final C1.c_2 $onAction;
+    public final C1.e_2 $onToggle;
+    public final List<Alarm> $populatedQueue;
+
+    public AlarmItemContent(List<Alarm> list, C1.c_2 onAction, C1.e_2 onToggle) {
+        super(4);
+        this.$populatedQueue = list;
+        this.$onAction = onAction;
+        this.$onToggle = onToggle;
+    }
+
+    @Override
+    public final Object g(Object item, Comparable position, Object composerArg, Object changedArg) {
+        s.c_2 it = (s.c_2) item;
+        int index = ((Number) position).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        // If the caller did not settle the bits, mark whether each argument changed. Bits 4 or 2
+        // describe the item, and 32 or 16 describe the index.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(it) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+
+        // 146 under mask 147 means neither argument changed, so the row can be skipped.
+        if ((changed & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            Alarm alarm = this.$populatedQueue.get(index);
+            composer.S(-289067295);
+            AlarmComposablesKt.alarmItem(alarm, this.$onAction, this.$onToggle, composer, 0);
+            composer.q(false);
+        }
+
+        return r1.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.alarm2;
+
+import com.melnonor.fisgada.RingActivity;
+
+public final class BackPressCallback implements C1.c_2 {
+    public final RingActivity $activity;
+    public final boolean $enabled;
+
+    public BackPressCallback(boolean enabled, RingActivity activity) {
+        this.$enabled = enabled;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        b.u_2 callback = (b.u_2) value;
+        int stable = RingActivity.$stable;
+        D1.j_2.e(callback, "$this$addCallback");
+
+        // When $enabled is false, a back press reaching this callback leaves the activity open.
+        if (this.$enabled) {
+            this.$activity.finish();
+        }
+
+        return r1.l_2.a;
+    }
+}

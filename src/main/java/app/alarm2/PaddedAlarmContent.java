@@ -1,0 +1,65 @@
+package app.alarm2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+public final class PaddedAlarmContent implements C1.f_2 {
+    public final C1.c_2 $onSelect;
+    public final C1.e_2 $onToggle;
+    public final List<Alarm> $populatedQueue;
+    public final int $nextAlarmId;
+
+    public PaddedAlarmContent(int nextAlarmId, C1.c_2 onSelect, C1.e_2 onToggle, List<Alarm> list) {
+        this.$nextAlarmId = nextAlarmId;
+        this.$onSelect = onSelect;
+        this.$onToggle = onToggle;
+        this.$populatedQueue = list;
+    }
+
+    @Override
+    public final Object i(Object padArg, Object composerArg, Object changedArg) {
+        r.J_2 pad = (r.J_2) padArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        D1.j_2.e(pad, "pad");
+
+        if ((changed & 6) == 0) {
+            changed |= composer.f(pad) ? 4 : 2;
+        }
+
+        if ((changed & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+            float f = 16;
+            float f2 = 88;
+            // Padding is 16 at start and end, the top comes from pad, and the bottom is pad.a()
+            // plus 88. For example, pad.a() of 24 gives a bottom of 112.
+            r.J_2 contentPadding = new r.J_2(f, pad.d(), f, pad.a() + f2);
+            r.b_2 arrangement = r.k_2.a;
+            r.h_2 shape = new r.h_2(12);
+            composer.S(-2109117391);
+            int nextAlarmId = this.$nextAlarmId;
+            // This uses non-short-circuit |, so every composer.d, h and f call runs and records
+            // its input. With || the later ones would be skipped.
+            boolean changedInputs = composer.d(nextAlarmId) | composer.h(this.$populatedQueue) | composer.f(this.$onSelect) | composer.f(this.$onToggle);
+            Object cached = composer.I();
+            // I.l_2.a marks an empty slot. The content lambda is rebuilt when any input changed or
+            // nothing is cached yet.
+            if (changedInputs || cached == I.l_2.a) {
+                C1.c_2 onSelect = this.$onSelect;
+                C1.e_2 onToggle = this.$onToggle;
+                List<Alarm> list = this.$populatedQueue;
+                cached = new AlarmListContent(nextAlarmId, onSelect, onToggle, list);
+                composer.c0(cached);
+            }
+
+            C1.c_2 content = (C1.c_2) cached;
+            composer.q(false);
+            h0.q_2.d(modifier, null, contentPadding, shape, null, null, false, content, composer, 24582);
+        }
+
+        return r1.l_2.a;
+    }
+}
