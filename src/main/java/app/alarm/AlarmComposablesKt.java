@@ -71,8 +71,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.alarm2.ActionHandler;
 import app.alarm2.Alarm;
 import app.alarm2.AlarmCardContent;
-import app.alarm2.AlarmEditAction;
-import app.alarm2.AlarmListSingletons;
 import app.alarm2.AlarmScheduler;
 import app.alarm2.AlarmStore;
 import app.alarm2.ContentWrapper;
@@ -80,6 +78,8 @@ import app.alarm2.ContextAlarmAction;
 import app.alarm2.EditorBody;
 import app.alarm2.EditorTopBar;
 import app.alarm2.FabContent;
+import app.alarm2.FishingCanvasLambda;
+import app.alarm2.FishingComposables;
 import app.alarm2.IntentCardContent;
 import app.alarm2.LauncherAction;
 import app.alarm2.ListWrapper;
@@ -417,7 +417,7 @@ public abstract class AlarmComposablesKt {
             composer.S(919240996);
             Object cachedRingtoneUri = composer.I();
             if (cachedRingtoneUri == empty) {
-                cachedRingtoneUri = I.d_2.G(alarm.ringtoneUri, policy);
+                cachedRingtoneUri = I.d_2.G(alarm.ringtone, policy);
                 composer.c0(cachedRingtoneUri);
             }
             c0_2 ringtoneUriState = (c0_2) cachedRingtoneUri;
@@ -435,7 +435,7 @@ public abstract class AlarmComposablesKt {
             composer.S(919245481);
             Object cachedVolume = composer.I();
             if (cachedVolume == empty) {
-                cachedVolume = I.d_2.F(alarm.volume);
+                cachedVolume = I.d_2.F(alarm.difficulty);
                 composer.c0(cachedVolume);
             }
             g0 volumeState = (g0) cachedVolume;
@@ -583,7 +583,7 @@ public abstract class AlarmComposablesKt {
     }
 
     /**
-     * Lays out the list screen: AlarmListSingletons.topBar as the top bar, a FabContent around
+     * Lays out the list screen: FishingComposables.LAMBDA_B as the top bar, a FabContent around
      * onAdd, and a PaddedAlarmContent given mode, both callbacks and alarms.
      */
     public static final void alarmList(List alarms, int mode, C1.a_2 onAdd, C1.c_2 onSelect, C1.e_2 onEnabledChange, p_2 composer, int changed) {
@@ -611,7 +611,7 @@ public abstract class AlarmComposablesKt {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.h(onEnabledChange) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            i1_2.a(null, AlarmListSingletons.topBar, null, null, Q.f_2.b(565868913, new FabContent(onAdd, 1), composer), 0, 0L, 0L, null,
+            i1_2.a(null, FishingComposables.LAMBDA_B, null, null, Q.f_2.b(565868913, new FabContent(onAdd, 1), composer), 0, 0L, 0L, null,
                     Q.f_2.b(-408247895, new PaddedAlarmContent(mode, onSelect, onEnabledChange, alarms), composer), composer, 805330992, 493);
         }
         t0_2 scope = composer.s();
@@ -637,7 +637,7 @@ public abstract class AlarmComposablesKt {
             AlarmStore store = AlarmStore.instance;
             j_2.e(context, "ctx");
             // load runs on every pass that is not skipped, not only the first.
-            store.load(context);
+            store.loadAlarms(context);
             D alarmsFlow = AlarmStore.alarmsState;
             v1.j_2 emptyContext = v1.j_2.d;
             Object initial = alarmsFlow.getValue();
@@ -720,7 +720,7 @@ public abstract class AlarmComposablesKt {
                 // onSave is rebuilt when context changes. onDelete is also rebuilt when the
                 // selected alarm changes, because its ContextAlarmAction holds that alarm.
                 if (contextChanged || cachedSave == empty) {
-                    cachedSave = new AlarmEditAction(context, 1, selectedAlarm);
+                    cachedSave = new FishingCanvasLambda(context, 1, selectedAlarm);
                     composer.c0(cachedSave);
                 }
                 C1.c_2 onSave = (C1.c_2) cachedSave;
@@ -754,7 +754,7 @@ public abstract class AlarmComposablesKt {
                 composer.S(-1363222533);
                 Object cachedSelect = composer.I();
                 if (cachedSelect == empty) {
-                    cachedSelect = new AlarmEditAction(creatingNew, 2, selectedAlarm);
+                    cachedSelect = new FishingCanvasLambda(creatingNew, 2, selectedAlarm);
                     composer.c0(cachedSelect);
                 }
                 C1.c_2 onSelect = (C1.c_2) cachedSelect;

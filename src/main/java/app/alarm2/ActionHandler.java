@@ -51,7 +51,7 @@ public final class ActionHandler implements C1.e_2 {
                     Alarm a = (Alarm) composer;
                     boolean enabled = (Boolean) value;
                     D1.j_2.e(a, "a");
-                    Alarm updated = Alarm.copy(a, 0, 0, null, null, enabled, false, null, 0, 0, 991);
+                    Alarm updated = Alarm.copy$default(a, 0, 0, null, null, enabled, false, null, 0, 0, 991);
                     AlarmStore.instance.removeAlarm((Context) this.target, updated);
                     AlarmScheduler scheduler = AlarmScheduler.instance;
                     // The copy with the new flag reaches AlarmStore.removeAlarm before either

@@ -20,6 +20,8 @@ public final
 class AlarmScheduler {
     public static final AlarmScheduler INSTANCE = new AlarmScheduler();
 
+    public static final AlarmScheduler instance = AlarmScheduler.INSTANCE;
+
     /**
      * Próximo disparo (ms) do alarme, considerando dias da semana e hora futura.
      * Sem dias: hoje se HH:MM ainda não passou, senão amanhã.

@@ -28,6 +28,8 @@ class AlarmStore {
     public static boolean loaded;
     public static final AlarmStore INSTANCE = new AlarmStore();
 
+    public static final AlarmStore instance = AlarmStore.INSTANCE;
+
     public static final P1.D alarmsState =
     P1.t_2.b(s1.s_2.d);
 

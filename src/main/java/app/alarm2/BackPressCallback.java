@@ -14,7 +14,7 @@ public final class BackPressCallback implements C1.c_2 {
     @Override
     public final Object l(Object value) {
         b.u_2 callback = (b.u_2) value;
-        int stable = RingActivity.$stable;
+        int stable = RingActivity.STABILITY;
         D1.j_2.e(callback, "$this$addCallback");
 
         // When $enabled is false, a back press reaching this callback leaves the activity open.

@@ -43,7 +43,7 @@ public final class CallbackDispatcher extends D1.k_2 implements C1.c_2 {
                 int index = ((Number) value).intValue();
                 second = ((List) second).get(index);
 
-                return ((ItemMapper) first).l(second);
+                return ((AlarmMapper) first).invoke(second);
             case 1:
                 I.I_2 insetsScope = (I.I_2) value;
                 r.X_2 insets = (r.X_2) first;

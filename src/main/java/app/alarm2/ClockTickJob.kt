@@ -2,11 +2,19 @@ package app.alarm2
 
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// Built from Java like a compiled suspend lambda (a trailing null continuation) and handed to
+// produceState, which calls j(produceStateScope, continuation).
 class ClockTickJob(
-    private val clock: ProduceStateScope<Long>,
-) {
-    suspend fun run() {
+    continuation: Continuation<*>?,
+) : C1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (this::run).startCoroutineUninterceptedOrReturn(p1 as ProduceStateScope<Long>, p2 as Continuation<Any?>)
+
+    suspend fun run(clock: ProduceStateScope<Long>) {
         while (true) {
             // The value is refreshed about once a second until the producing coroutine is
             // cancelled.

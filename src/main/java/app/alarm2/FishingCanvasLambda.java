@@ -65,7 +65,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
                 FishState fishState = (FishState) this.subject;
                 // Rising bubbles
                 for (int n = 0; n < 7; ++n) {
-                    float time = fishState.time;
+                    float time = fishState.elapsed;
                     float index = n;
                     // Each bubble keeps a fixed fraction of waterWidth, (0.29n mod 0.7) + 0.15, so
                     // it stays within 0.15 to 0.85. n=0 gives 0.15 and n=2 gives 0.73. A sine of
@@ -79,14 +79,14 @@ public final class FishingCanvasLambda implements C1.c_2 {
                     d0.d_2.m(scope, bubbleColor, scope.a() * bubbleRadius,
                             k0.c_2.e(bubbleX, waterBottom - (0.37f * index + (0.013f * index + 0.08f) * time) % 1.0f * waterHeight), 0, 120);
                 }
-                float zonePosition = fishState.surfaceY;
-                float zoneSize = fishState.spring.offset;
-                // surfaceY and spring.offset are fractions of the water height measured from the
-                // bottom. The zone spans surfaceY to surfaceY+offset, so 0.2 and 0.3 put its top
-                // at half height.
+                float zonePosition = fishState.barPosition;
+                float zoneSize = fishState.config.zoneSize;
+                // barPosition and config.zoneSize are fractions of the water height measured from
+                // the bottom. The zone spans barPosition to barPosition+zoneSize, so 0.2 and 0.3
+                // put its top at half height.
                 float zoneTop = waterBottom - (zonePosition + zoneSize) * waterHeight;
                 float zoneHeight = zoneSize * waterHeight;
-                float zoneAlpha = fishState.hooked ? 0.55f : 0.3f;
+                float zoneAlpha = fishState.inZone ? 0.55f : 0.3f;
                 long zoneColor = FishingScreen.ACCENT_COLOR;
                 long zoneFill = b0.w_2.b(zoneAlpha, zoneColor);
                 float zoneLeft = padding + inset;
@@ -101,8 +101,8 @@ public final class FishingCanvasLambda implements C1.c_2 {
                 long outlineSize = k0.c_2.j(zoneWidth, zoneHeight);
                 float outlineRadius = scope.L(paddingDp);
                 d0.d_2.P(scope, zoneOutline, outlineOffset, outlineSize, F1.a_2.a(outlineRadius, outlineRadius), new d0.h_2(scope.L(two), 0.0f, 0, 30), 224);
-                // A depth of 0 puts the fish at the water bottom and 1 at the top.
-                float fishY = waterBottom - fishState.depth * waterHeight;
+                // A fishPosition of 0 puts the fish at the water bottom and 1 at the top.
+                float fishY = waterBottom - fishState.fishPosition * waterHeight;
                 float fishX = waterWidth / two + padding;
                 float fishLength = waterWidth * 0.52f;
                 float fishHeight = fishLength * 0.5f;
@@ -112,7 +112,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
                 long white = b0.w_2.c;
                 scope.r(b0.w_2.b(0.45f, white), k0.c_2.e(lineX, padding), lineEnd, scope.a() * 1.5f, 3);
                 // The fish wiggles faster while hooked
-                float rotation = (float) Math.sin(fishState.time * (fishState.hooked ? 18.0f : 10.0f)) * 9.0f;
+                float rotation = (float) Math.sin(fishState.elapsed * (fishState.inZone ? 18.0f : 10.0f)) * 9.0f;
                 long pivot = k0.c_2.e(fishX, fishY);
                 H0.n_2 drawContext = scope.W();
                 // Everything drawn inside the try uses the rotation about the fish centre. The
@@ -156,7 +156,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
                 long meterSize = k0.c_2.j(meterWidth, waterHeight);
                 float meterRadius = meterWidth / two;
                 d0.d_2.P(scope, meterBackground, meterOffset, meterSize, F1.a_2.a(meterRadius, meterRadius), null, 240);
-                float progress = fishState.progress;
+                float progress = fishState.tension;
                 // The meter color blends through three stops as progress grows
                 long progressColor = progress < 0.5f ? b0.M_2.o(b0.M_2.d(4293216333L), b0.M_2.d(4294953290L), progress * two)
                         : b0.M_2.o(b0.M_2.d(4294953290L), b0.M_2.d(4283225991L), (progress - 0.5f) * two);

@@ -161,8 +161,8 @@ public abstract class FishingScreen {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
             I.d_2.O(setModifier, composer, columnMaterialized);
-            // The hint switches once time reaches 1.2.
-            String hint = fishState.time < 1.2f ? "Fisgou! Prepare-se\u2026" : "Segure para subir \u00b7 solte para descer";
+            // The hint switches once elapsed reaches 1.2.
+            String hint = fishState.elapsed < 1.2f ? "Fisgou! Prepare-se\u2026" : "Segure para subir \u00b7 solte para descer";
             long hintColor = b0.M_2.d(4291815666L);
             long hintSize = k0.c_2.P(16);
             G0.l_2 hintWeight = G0.l_2.h;

@@ -67,13 +67,13 @@ public final class IntentCardContent implements C1.f_2 {
             if (changedInputs || cached == I.l_2.a) {
                 // The click action is rebuilt only when the context or intent changes, so the
                 // button keeps a stable action otherwise.
-                cached = new ContextAction(context, 3, intent);
+                cached = new LauncherAction(context, 3, intent);
                 composer.c0(cached);
             }
 
             C1.a_2 onClick = (C1.a_2) cached;
             composer.q(false);
-            b1_2.f(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+            b1_2.f(onClick, null, false, null, null, null, FishingComposables.LAMBDA_E, composer, 805306368, 510);
             // q(true) closes the node opened by W(). Each q(false) instead closes the group opened
             // by the preceding S.
             composer.q(true);

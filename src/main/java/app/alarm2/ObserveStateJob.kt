@@ -3,12 +3,21 @@ package app.alarm2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// Java builds it like a compiled suspend lambda (a trailing null continuation) and hands it to
+// pointerInput, which calls j(pointerInputScope, continuation). The state comes from Java as
+// MutableState<Object>, which MutableState<in Boolean> accepts.
 class ObserveStateJob(
-    private val source: PointerInputScope,
-    private val sink: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    private val sink: MutableState<in Boolean>,
+    continuation: Continuation<*>?,
+) : C1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (this::run).startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Any?>)
+
+    suspend fun run(source: PointerInputScope) {
         source.awaitPointerEventScope {
             while (true) {
                 // With several fingers down, pressed stays true until every one is lifted.

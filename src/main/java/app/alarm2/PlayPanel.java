@@ -26,7 +26,7 @@ public final class PlayPanel implements C1.e_2 {
                     if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        AlarmComposablesKt.alarmsScreen(((MainActivity) this.owner).screenState.g(), 0, composer);
+                        AlarmComposablesKt.alarmsScreen(((MainActivity) this.owner).resumeCount.g(), 0, composer);
                     }
                     return r1.l_2.a;
                 }

@@ -62,9 +62,9 @@ class ScreenLambdas implements Function2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // This case composes ComposableSingletons.appBarTitle through F.l_2.b, with no
+                    // This case composes FishingComposables.LAMBDA_A through F.l_2.b, with no
                     // text of its own.
-                    F.l_2.b(ComposableSingletons.appBarTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+                    F.l_2.b(FishingComposables.LAMBDA_A, null, null, null, 0.0F, null, null, composer, 6, 254);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,14 +5,25 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import i0.a_2
 import i0.b_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// Java builds it like a compiled suspend lambda (a trailing null continuation) and hands it to
+// LaunchedEffect, which calls j(scope, continuation); the CoroutineScope p1 is not used. The states
+// come from Java as MutableState<Object>, so they are typed MutableState<*> and cast on reading.
 class SpringAnimationJob(
     private val spring: FishState,
     private val vibrator: a_2,
-    private val pressed: MutableState<Boolean>,
+    private val pressed: MutableState<*>,
     private val timeline: MutableLongState,
-    private val output: MutableState<(Boolean) -> Unit>,
-) {
+    private val output: MutableState<*>,
+    continuation: Continuation<*>?,
+) : C1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (this::run).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // The first frame's time is only a baseline, so no step is simulated for it.
         var previousFrameTime = withFrameNanos { it }
@@ -24,17 +35,17 @@ class SpringAnimationJob(
             // jump.
             val dt = ((now - previousFrameTime) / 1_000_000_000f).coerceIn(0f, 0.05f)
             previousFrameTime = now
-            val isPressed = pressed.value
+            val isPressed = pressed.value as Boolean
             spring.elapsed += dt
             val config = spring.config
 
             // Bar rises while pressed and falls otherwise, capped at its maximum speed
             val barVelocity = ((if (isPressed) config.lift else -config.gravity) * dt + spring.barVelocity)
-                .coerceIn(-config.maxBarSpeed, config.maxBarSpeed)
+                .coerceIn(-config.maxZoneSpeed, config.maxZoneSpeed)
             spring.barVelocity = barVelocity
             spring.barPosition = barVelocity * dt + spring.barPosition
             // The bar's top edge stays at or below 1.
-            val barTop = 1f - config.barSize
+            val barTop = 1f - config.zoneSize
             if (spring.barPosition < 0f) {
                 spring.barPosition = 0f
                 // Bounce off the bottom when it is hit fast enough
@@ -49,13 +60,13 @@ class SpringAnimationJob(
             spring.retargetTimer -= dt
             if (spring.retargetTimer <= 0f) {
                 val random = spring.random
-                spring.fishTarget = if (random.nextFloat() < config.jumpChance) {
+                spring.fishTarget = if (random.nextFloat() < config.dartChance) {
                     // Jump targets span 0.03 to 0.97, the same bounds the fish is held to below.
                     random.nextFloat() * 0.94f + 0.03f
                 } else {
-                    ((random.nextFloat() - 0.5f) * config.wanderRange + spring.fishPosition).coerceIn(0.03f, 0.97f)
+                    ((random.nextFloat() - 0.5f) * config.wander + spring.fishPosition).coerceIn(0.03f, 0.97f)
                 }
-                spring.retargetTimer = random.nextFloat() * config.retargetDelayRange + config.minRetargetDelay
+                spring.retargetTimer = random.nextFloat() * config.retargetSpread + config.minRetarget
             }
 
             // Damped spring pulling the fish towards its target
@@ -76,16 +87,16 @@ class SpringAnimationJob(
             val fish = spring.fishPosition
             val bar = spring.barPosition
             // Both edges of the bar count as inside.
-            spring.inZone = fish >= bar && fish <= bar + config.barSize
+            spring.inZone = fish >= bar && fish <= bar + config.zoneSize
 
             // Progress does not drain during the first moments of the game
             val inGracePeriod = spring.elapsed < 1.2f
             val change = if (spring.inZone) {
-                config.fillRate * dt
+                config.fill * dt
             } else if (inGracePeriod) {
                 0f
             } else {
-                -config.drainRate * dt
+                -config.drain * dt
             }
             spring.tension = (spring.tension + change).coerceIn(0f, 1f)
 
@@ -96,11 +107,11 @@ class SpringAnimationJob(
             // The loop ends only when tension reaches 1 (won, true) or 0 (lost, false).
             when {
                 spring.tension >= 1f -> {
-                    output.value(true)
+                    (output.value as (Boolean) -> Any?)(true)
                     break
                 }
                 spring.tension <= 0f -> {
-                    output.value(false)
+                    (output.value as (Boolean) -> Any?)(false)
                     break
                 }
             }

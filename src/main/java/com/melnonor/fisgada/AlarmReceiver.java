@@ -28,7 +28,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // removed; repeating ones are rescheduled before ringing.
         if (!booleanExtra) {
             if (alarm.days.isEmpty()) {
-                store.removeAlarm(ctx, Alarm.copy(alarm, 0, 0, null, null, false, false, null, 0, 0, 991));
+                store.removeAlarm(ctx, Alarm.copy$default(alarm, 0, 0, null, null, false, false, null, 0, 0, 991));
             } else {
                 AlarmScheduler.instance.reschedule(ctx, alarm);
             }

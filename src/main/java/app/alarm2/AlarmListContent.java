@@ -1,0 +1,37 @@
+package app.alarm2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.List;
+
+/**
+ * Content of the alarm list: the notification warning card first, then either the empty-list
+ * message or one row per alarm, keyed by the alarm's id.
+ */
+public final class AlarmListContent implements C1.c_2 {
+    public final int mode;
+    public final C1.c_2 onSelect;
+    public final C1.e_2 onToggle;
+    public final List<Alarm> alarms;
+
+    public AlarmListContent(int mode, C1.c_2 onSelect, C1.e_2 onToggle, List<Alarm> alarms) {
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.alarms = alarms;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        // The warning card reads the resume counter, so each resume checks the settings again.
+        scope.item("permission", new Q.a_2(-1839402521, new ModeAction(this.mode, 0, 0), false));
+        if (this.alarms.isEmpty()) {
+            scope.item("empty", FishingComposables.LAMBDA_D);
+        } else {
+            scope.items(this.alarms.size(), new CallbackDispatcher(new AlarmMapper(5), 0, this.alarms),
+                    new AlarmItemContent(this.alarms, this.onSelect, this.onToggle));
+        }
+        return r1.l_2.a;
+    }
+}

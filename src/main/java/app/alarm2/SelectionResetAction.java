@@ -1,0 +1,21 @@
+package app.alarm2;
+
+/**
+ * Clears the selected alarm, so the list shows again. alarmsScreen builds kind 0 for the back
+ * handler and kind 1 for the editor's back arrow; both do the same.
+ */
+public final class SelectionResetAction implements C1.a_2 {
+    public final int kind;
+    public final I.c0_2 selectedAlarm;
+
+    public SelectionResetAction(int kind, I.c0_2 selectedAlarm) {
+        this.kind = kind;
+        this.selectedAlarm = selectedAlarm;
+    }
+
+    @Override
+    public final Object a() {
+        this.selectedAlarm.setValue(null);
+        return r1.l_2.a;
+    }
+}

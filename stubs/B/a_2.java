@@ -1,0 +1,25 @@
+// Stand-in for the restart lambda of contentSection's early return (ContextMenu status not Open) under its minified name.
+package B;
+
+import app.alarm.AlarmComposablesKt;
+
+public final class a_2 implements C1.e_2 {
+    private final o.l_2 state;
+    private final C1.a_2 onClick;
+    private final y_2 style;
+    private final int changed;
+
+    public a_2(o.l_2 state, C1.a_2 onClick, y_2 style, int changed) {
+        this.state = state;
+        this.onClick = onClick;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        // The modifier is not captured; null is what sectionWithContent passes as well.
+        AlarmComposablesKt.contentSection(state, onClick, null, style, (I.p_2) composer, I.d_2.R(this.changed | 1));
+        return r1.l_2.a;
+    }
+}

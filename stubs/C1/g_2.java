@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function4 under its minified name: invoke is g(p1, p2, p3, p4).
+package C1;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object g(Object p1, Comparable p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, (Comparable) p2, p3, p4);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl: runs its effect when remembered, disposes it when forgotten.
+package I;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
+
+public final class G_2 implements RememberObserver {
+    public final C1.c_2 effect;
+    private DisposableEffectResult onDispose;
+
+    public G_2(C1.c_2 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = (DisposableEffectResult) effect.l(new I_2());
+    }
+
+    @Override
+    public void onForgotten() {
+        if (onDispose != null) {
+            onDispose.dispose();
+        }
+        onDispose = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}

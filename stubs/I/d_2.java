@@ -1,0 +1,83 @@
+// Stand-in for the Compose runtime's top-level functions that R8 merged into one class.
+package I;
+
+public final class d_2 {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /** updateChangedFlags: turns the caller's "different" bits into "same" bits for a restart. */
+    public static int R(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return flags & ~(LOW_BITS | HIGH_BITS) | low | high >> 1 | low << 1 & high;
+    }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()) */
+    public static Object G(Object value, W_2 policy) {
+        return new c0_2(value);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static Object F(int value) {
+        return new state.IntHolder(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static c0_2 K(Object value, p_2 composer) {
+        Object state = composer.I();
+        if (state == l_2.a) {
+            state = new c0_2(value);
+            composer.c0(state);
+        }
+        ((c0_2) state).setValue(value);
+        return (c0_2) state;
+    }
+
+    /** Updater.set: applies the setter when the node is new or the value differs from the last one. */
+    public static void O(s0.h_2 setter, p_2 composer, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.I(), value)) {
+            composer.c0(value);
+            setter.a(composer.currentNode(), value);
+        }
+    }
+
+    /** LaunchedEffect(key, block): block runs as a coroutine while the key stays the same. */
+    public static void e(C1.e_2 block, p_2 composer, Object key) {
+        composer.S(1036442245);
+        boolean changed = composer.f(key);
+        Object effect = composer.I();
+        if (changed || effect == l_2.a) {
+            composer.c0(new LaunchedEffectImpl(composer.scope, block));
+        }
+        composer.q(false);
+    }
+
+    /** produceState / collectAsState: the producer runs as a coroutine keyed on both keys. */
+    public static void f(Object key1, Object key2, C1.e_2 producer, p_2 composer) {
+        composer.S(-1703169085);
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object effect = composer.I();
+        if (changed || effect == l_2.a) {
+            composer.c0(new LaunchedEffectImpl(composer.scope, producer));
+        }
+        composer.q(false);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, C1.c_2 effect, p_2 composer) {
+        composer.S(-1371986847);
+        boolean changed = composer.f(key);
+        Object holder = composer.I();
+        if (changed || holder == l_2.a) {
+            composer.c0(new G_2(effect));
+        }
+        composer.q(false);
+    }
+
+    /** CompositionLocalProvider(provided, content) */
+    public static void a(Object provided, Q.a_2 content, p_2 composer, int changed) {
+        composer.S(-1390796515);
+        composer.provide((r1.f_2) provided, () -> content.j(composer, changed >> 3 & 14));
+        composer.q(false);
+    }
+}

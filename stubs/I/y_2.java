@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: read with composer.k(local), provided with a(value).
+package I;
+
+public class y_2 {
+    /** Gives the value when no provider is in force; null means the default is null. */
+    public final C1.a_2 defaultFactory;
+
+    public y_2(C1.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** provides(value): the pair that CompositionLocalProvider (I.d_2.a) puts in force. */
+    public final r1.f_2 a(Object value) {
+        return new r1.f_2(this, value);
+    }
+
+    final Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.a();
+    }
+}

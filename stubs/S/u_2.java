@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's non-observable helpers; this runtime keeps no snapshots.
+package S;
+
+public final class u_2 {
+    public static i_2 c() {
+        return null;
+    }
+
+    public static i_2 d(i_2 snapshot) {
+        return null;
+    }
+
+    public static void f(i_2 snapshot, i_2 previous, C1.c_2 readObserver) {
+    }
+}

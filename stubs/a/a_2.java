@@ -1,0 +1,30 @@
+// Stand-in for R8-merged statics: J = rememberSaveable, R = until; a caches the add icon.
+package a;
+
+public final class a_2 {
+    public static h0.e_2 a;
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value made by init, kept while the inputs stay the
+     * same. This host never recreates an activity from saved state, so the saver is not used.
+     */
+    public static Object J(Object[] inputs, z.s_2 saver, C1.a_2 init, I.p_2 composer, int changed, int mask) {
+        composer.S(-1855203963);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.I();
+        if (inputsChanged || value == I.l_2.a) {
+            value = init.a();
+            composer.c0(value);
+        }
+        composer.q(false);
+        return value;
+    }
+
+    /** until(from, to): the int range from..to-1. */
+    public static I1.b_2 R(int from, int to) {
+        return new I1.b_2(from, to - 1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.Size (d = width, b = height of the packed value).
+package a0;
+
+public final class f_2 {
+    public static float d(long value) {
+        return Float.intBitsToFloat((int) (value >>> 32));
+    }
+
+    public static float b(long value) {
+        return Float.intBitsToFloat((int) value);
+    }
+}

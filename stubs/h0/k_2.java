@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+package h0;
+
+public final class k_2 {
+    public final float x;
+    public final float y;
+
+    public k_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
+package r;
+
+public final class J_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public J_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** calculateBottomPadding */
+    public float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding */
+    public float d() {
+        return top;
+    }
+}
