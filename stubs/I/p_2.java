@@ -45,7 +45,7 @@ public final class p_2 {
     /** The effects' scope: main looper, a frame clock on Choreographer frames. */
     public final CoroutineScope scope;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = Handler.createAsync(Looper.getMainLooper());
     private final Runnable pass = this::compose;
     private final Group rootGroup = new Group(NODE, 0);
     private boolean pending;
@@ -90,7 +90,14 @@ public final class p_2 {
         this.locals.putAll(rootLocals);
         this.rootGroup.node = root;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
-                .plus(HandlerDispatcherKt.from(handler, null)).plus(new l0_2(android.view.Choreographer.getInstance())));
+                .plus(HandlerDispatcherKt.from(handler, null)).plus(new l0_2(android.view.Choreographer.getInstance()))
+                .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((failedContext, error) -> {
+                    // An effect that fails crashes the app, as it would under Compose.
+                    handler.post(() -> {
+                        throw new RuntimeException(error);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                })));
         live.add(this);
         if (context instanceof Activity) {
             Activity activity = (Activity) context;

@@ -1,6 +1,5 @@
 package app.alarm2;
 
-import static java.util.Calendar.DAY_OF_WEEK;
 import static java.util.Calendar.DAY_OF_YEAR;
 import static java.util.Calendar.MINUTE;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,19 +22,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.alarm.AlarmComposablesKt;
 
 /** The rules the jobs rest on: storage, copying, trigger times, the toast text, request codes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.")
 public class AlarmRulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AlarmStore store = AlarmStore.INSTANCE;
 
+    /** "Now" for the app's packages, which this class has Robolectric instrument: Wednesday 11 June 2025, 10:30. */
+    private final Calendar now = Calendar.getInstance();
+
     @Before
     public void reset() {
         AlarmStore.loaded = false;
+        now.clear();
+        now.set(2025, Calendar.JUNE, 11, 10, 30);
+        SystemClock.setCurrentTimeMillis(now.getTimeInMillis());
     }
 
     private static Alarm alarm(int id, int hour, int minute) {
@@ -45,21 +53,10 @@ public class AlarmRulesTest {
         return alarms.stream().map(a -> a.id).collect(Collectors.toList());
     }
 
-    /** Now plus the given minutes, on the whole minute; waits out a minute's last seconds first. */
-    private static Calendar inMinutes(int minutes) throws InterruptedException {
-        while (Calendar.getInstance().get(Calendar.SECOND) >= 58) {
-            Thread.sleep(200);
-        }
-        Calendar at = Calendar.getInstance();
-        at.add(MINUTE, minutes);
-        at.set(Calendar.SECOND, 0);
-        at.set(Calendar.MILLISECOND, 0);
-        return at;
-    }
-
-    private static Calendar plusDays(Calendar at, int days) {
-        Calendar later = (Calendar) at.clone();
-        later.add(DAY_OF_YEAR, days);
+    /** The given time plus an amount of a Calendar field. */
+    private static Calendar plus(Calendar time, int field, int amount) {
+        Calendar later = (Calendar) time.clone();
+        later.add(field, amount);
         return later;
     }
 
@@ -105,39 +102,37 @@ public class AlarmRulesTest {
     }
 
     @Test
-    public void nextTriggerWithoutDaysIsTodayUnlessPassedOrNow() throws InterruptedException {
-        Calendar later = inMinutes(2);
+    public void nextTriggerWithoutDaysIsTodayUnlessPassedOrNow() {
+        Calendar later = plus(now, MINUTE, 2);
         assertEquals(later.getTimeInMillis(), next(later, Set.of()));
-        Calendar passed = inMinutes(-2);
-        assertEquals(plusDays(passed, 1).getTimeInMillis(), next(passed, Set.of()));
-        Calendar now = inMinutes(0);
-        assertEquals(plusDays(now, 1).getTimeInMillis(), next(now, Set.of()));
+        Calendar passed = plus(now, MINUTE, -2);
+        assertEquals(plus(passed, DAY_OF_YEAR, 1).getTimeInMillis(), next(passed, Set.of()));
+        assertEquals(plus(now, DAY_OF_YEAR, 1).getTimeInMillis(), next(now, Set.of()));
     }
 
     @Test
-    public void nextTriggerWithDaysIsTheNextListedDay() throws InterruptedException {
-        Calendar later = inMinutes(2);
-        assertEquals(later.getTimeInMillis(), next(later, Set.of(later.get(DAY_OF_WEEK))));
-        Calendar inTwoDays = plusDays(later, 2);
-        assertEquals(inTwoDays.getTimeInMillis(), next(later, Set.of(inTwoDays.get(DAY_OF_WEEK))));
-        Calendar passed = inMinutes(-2);
-        assertEquals(plusDays(passed, 7).getTimeInMillis(), next(passed, Set.of(passed.get(DAY_OF_WEEK))));
+    public void nextTriggerWithDaysIsTheNextListedDay() {
+        Calendar later = plus(now, MINUTE, 2);
+        assertEquals(later.getTimeInMillis(), next(later, Set.of(Calendar.WEDNESDAY)));
+        assertEquals(plus(later, DAY_OF_YEAR, 2).getTimeInMillis(), next(later, Set.of(Calendar.FRIDAY, Calendar.SATURDAY)));
+        Calendar passed = plus(now, MINUTE, -2);
+        assertEquals(plus(passed, DAY_OF_YEAR, 7).getTimeInMillis(), next(passed, Set.of(Calendar.WEDNESDAY)));
     }
 
     @Test
-    public void remainingTimeToastNamesDaysHoursAndMinutes() throws InterruptedException {
-        assertEquals("Alarme em 2 min", toastFor(inMinutes(2), Set.of()));
-        assertEquals("Alarme em 1 h", toastFor(inMinutes(60), Set.of()));
-        assertEquals("Alarme em 3 h e 5 min", toastFor(inMinutes(185), Set.of()));
-        Calendar dayAhead = inMinutes(1440 + 123);
-        assertEquals("Alarme em 1 dia, 2 h e 3 min", toastFor(dayAhead, Set.of(dayAhead.get(DAY_OF_WEEK))));
-        Calendar twoDays = inMinutes(2 * 1440);
-        assertEquals("Alarme em 2 dias", toastFor(twoDays, Set.of(twoDays.get(DAY_OF_WEEK))));
+    public void remainingTimeToastNamesDaysHoursAndMinutes() {
+        // 20 s into the minute, so each remaining time rounds up to the whole minutes named.
+        SystemClock.setCurrentTimeMillis(now.getTimeInMillis() + 20_000);
+        assertEquals("Alarme em 2 min", toastFor(plus(now, MINUTE, 2), Set.of()));
+        assertEquals("Alarme em 1 h", toastFor(plus(now, MINUTE, 60), Set.of()));
+        assertEquals("Alarme em 3 h e 5 min", toastFor(plus(now, MINUTE, 185), Set.of()));
+        assertEquals("Alarme em 1 dia, 2 h e 3 min", toastFor(plus(now, MINUTE, 1440 + 123), Set.of(Calendar.THURSDAY)));
+        assertEquals("Alarme em 2 dias", toastFor(plus(now, DAY_OF_YEAR, 2), Set.of(Calendar.FRIDAY)));
     }
 
     @Test
     public void snoozeFiringsHaveTheirOwnRequestCodeAndAreCancelledApart() {
-        long at = System.currentTimeMillis() + 3_600_000;
+        long at = now.getTimeInMillis() + 3_600_000;
         AlarmScheduler.scheduleAlarmClock(app, 7, true, at);
         AlarmScheduler.scheduleAlarmClock(app, 7, false, at);
         AlarmManager manager = app.getSystemService(AlarmManager.class);

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class PointerInputNode(val key: Any?, block: C1.e_2) : PointerInputScope, AwaitPointerEventScope, RememberObserver,
     View.OnTouchListener {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
-    private val scope = CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher())
+    private val scope = CoroutineScope(Handler.createAsync(Looper.getMainLooper()).asCoroutineDispatcher())
 
     init {
         // The block is a compiled suspend lambda whose receiver is this scope.
