@@ -22,6 +22,7 @@ import app.alarm2.Alarm;
 import app.alarm2.AlarmStore;
 import app.alarm2.FishState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +55,12 @@ public class RingScreenTest {
     }
 
     private RingActivity open(Intent intent) {
-        RingActivity activity = Robolectric.buildActivity(RingActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return ScreensTest.launch(RingActivity.class, intent).get();
+    }
+
+    @After
+    public void closeActivities() {
+        ScreensTest.closeAll();
     }
 
     private String nextCommand() {
@@ -157,6 +161,10 @@ public class RingScreenTest {
         touch(area, MotionEvent.ACTION_UP);
         frames(600);
         assertTrue(first.barPosition < held);
+        // The scene and the game draw on a real canvas without error.
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 600, android.graphics.Bitmap.Config.ARGB_8888));
+        first(activity.getWindow().getDecorView(), CanvasKt.CanvasView.class).draw(canvas);
+        gameCanvas(activity.getWindow().getDecorView()).draw(canvas);
 
         // The fish stays at the top, away from the sinking zone, so the line tension drains.
         first.fishPosition = first.fishTarget = 0.97f;

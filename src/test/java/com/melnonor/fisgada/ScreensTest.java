@@ -26,6 +26,7 @@ import app.alarm2.Alarm;
 import app.alarm2.AlarmScheduler;
 import app.alarm2.AlarmStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +46,34 @@ import java.util.List;
 public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** Activities a test opened; each is destroyed after the test, so its composition stops. */
+    private static final List<ActivityController<?>> opened = new java.util.ArrayList<>();
+
     @Before
     public void resetStore() {
         AlarmStore.loaded = false;
     }
 
-    static View find(View root, String text) {
+    @After
+    public void closeActivities() {
+        closeAll();
+    }
+
+    public static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    public static <A extends Activity> ActivityController<A> launch(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    public static View find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }
@@ -65,7 +88,7 @@ public class ScreensTest {
         return null;
     }
 
-    static <V extends View> V first(View root, Class<V> type) {
+    public static <V extends View> V first(View root, Class<V> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }
@@ -81,7 +104,7 @@ public class ScreensTest {
     }
 
     /** Clicks the nearest clickable view around the text, then lets the next pass run. */
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         while (!view.isClickable()) {
@@ -91,14 +114,12 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
 
     private Activity start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return launch(MainActivity.class, null).get();
     }
 
     private List<Alarm> stored() {
@@ -118,9 +139,8 @@ public class ScreensTest {
     public void listScreenAsksForNotificationsAndWarnsUntilAllowed() {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         shadowOf(notifications).setNotificationsEnabled(false);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = launch(MainActivity.class, null);
         MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(shows(activity, "Alarmes"));
         assertTrue(shows(activity, "Nenhum alarme.\nToque em + para criar."));
@@ -171,13 +191,21 @@ public class ScreensTest {
         assertTrue(shows(activity, "Editar alarme"));
         EditText name = first(activity.getWindow().getDecorView(), EditText.class);
         assertEquals("Trabalho", name.getText().toString());
+        name.setText("Descartado");
+        // Back to the list forgets the editor's fields; the card opens with the stored ones.
+        click(activity, "Voltar");
+        click(activity, "06:45");
+        name = first(activity.getWindow().getDecorView(), EditText.class);
+        assertEquals("Trabalho", name.getText().toString());
         name.setText("Plantão");
+        first(activity.getWindow().getDecorView(), TimePicker.class).setMinute(50);
         click(activity, "10 min");
         click(activity, "Salvar");
         Alarm saved = stored().get(0);
         assertEquals(3, saved.id);
         assertEquals("Plantão", saved.label);
         assertEquals(10, saved.snoozeMinutes);
+        assertEquals(50, saved.minute);
         assertTrue(shows(activity, "Plantão"));
     }
 
