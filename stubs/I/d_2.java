@@ -43,22 +43,24 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block): block runs as a coroutine while the key stays the same. */
     public static void e(C1.e_2 block, p_2 composer, Object key) {
-        composer.S(1036442245);
-        boolean changed = composer.f(key);
-        Object effect = composer.I();
-        if (changed || effect == l_2.a) {
-            composer.c0(new LaunchedEffectImpl(composer.scope, block));
-        }
-        composer.q(false);
+        launch(composer, 1036442245, block, key);
     }
 
     /** produceState / collectAsState: the producer runs as a coroutine keyed on both keys. */
     public static void f(Object key1, Object key2, C1.e_2 producer, p_2 composer) {
-        composer.S(-1703169085);
-        boolean changed = composer.f(key1) | composer.f(key2);
+        launch(composer, -1703169085, producer, key1, key2);
+    }
+
+    /** A remembered LaunchedEffectImpl, replaced (so restarted) when a key changes. */
+    private static void launch(p_2 composer, int group, C1.e_2 block, Object... keys) {
+        composer.S(group);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
         Object effect = composer.I();
         if (changed || effect == l_2.a) {
-            composer.c0(new LaunchedEffectImpl(composer.scope, producer));
+            composer.c0(new LaunchedEffectImpl(composer.scope, block));
         }
         composer.q(false);
     }

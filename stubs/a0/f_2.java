@@ -3,10 +3,10 @@ package a0;
 
 public final class f_2 {
     public static float d(long value) {
-        return Float.intBitsToFloat((int) (value >>> 32));
+        return c_2.d(value);
     }
 
     public static float b(long value) {
-        return Float.intBitsToFloat((int) value);
+        return c_2.e(value);
     }
 }

@@ -4,7 +4,7 @@ package b0;
 public final class M_2 {
     /** Color(argb int) */
     public static long c(int argb) {
-        return (argb & 0xffffffffL) << 32;
+        return d(argb);
     }
 
     /** Color(argb long) */
