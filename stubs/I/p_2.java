@@ -14,9 +14,12 @@ import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Function;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -53,6 +56,8 @@ public final class p_2 {
 
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ArrayList<View>> nodeChildren = new ArrayDeque<>();
+    /** Views that passes placed as nodes; a widget's own child views are not among them. */
+    private final Set<View> composed = Collections.newSetFromMap(new WeakHashMap<>());
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private HashMap<y_2, Object> locals = new HashMap<>();
@@ -413,6 +418,7 @@ public final class p_2 {
 
     private void useNode() {
         nodeChildren.peek().add(frames.peek().group.node);
+        composed.add(frames.peek().group.node);
         nodeChildren.push(new ArrayList<>());
     }
 
@@ -436,17 +442,22 @@ public final class p_2 {
         return (V) group.node;
     }
 
-    private static void syncChildren(View node, ArrayList<View> children) {
+    /** Puts the composed children in place; child views the node made itself stay. */
+    private void syncChildren(View node, ArrayList<View> children) {
         if (!(node instanceof ViewGroup)) {
             return;
         }
         ViewGroup parent = node instanceof android.widget.ScrollView ? (ViewGroup) ((ViewGroup) node).getChildAt(0) : (ViewGroup) node;
-        boolean same = parent.getChildCount() == children.size();
-        for (int i = 0; same && i < children.size(); i++) {
-            same = parent.getChildAt(i) == children.get(i);
+        ArrayList<View> current = new ArrayList<>();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (composed.contains(parent.getChildAt(i))) {
+                current.add(parent.getChildAt(i));
+            }
         }
-        if (!same) {
-            parent.removeAllViews();
+        if (!current.equals(children)) {
+            for (View child : current) {
+                parent.removeView(child);
+            }
             for (View child : children) {
                 if (child.getParent() instanceof ViewGroup) {
                     ((ViewGroup) child.getParent()).removeView(child);

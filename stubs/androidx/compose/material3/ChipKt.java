@@ -9,7 +9,7 @@ public final class ChipKt {
         LinearLayout chip = F.b1_2.container(composer, "FilterChip", LinearLayout.HORIZONTAL, selected ? scheme.h : scheme.n, onClick,
                 (view, params) -> params.rightMargin = U.a_2.px(view, 6));
         int pad = U.a_2.px(chip, 8);
-        chip.setPadding(2 * pad, pad, 2 * pad, pad);
+        chip.setPadding(pad, pad, pad, pad);
         chip.setSelected(selected);
         ((android.graphics.drawable.GradientDrawable) chip.getBackground()).setStroke(U.a_2.px(chip, 1), b0.M_2.argb(scheme.A));
         composer.provide(F.P1_2.contentColor.a(scheme.o), () -> label.i(null, composer, 0));

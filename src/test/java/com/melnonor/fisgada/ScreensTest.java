@@ -92,7 +92,8 @@ public class ScreensTest {
         if (type.isInstance(root)) {
             return type.cast(root);
         }
-        if (root instanceof ViewGroup) {
+        // A TimePicker's own fields are not the editor's.
+        if (root instanceof ViewGroup && !(root instanceof TimePicker)) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 V found = first(((ViewGroup) root).getChildAt(i), type);
                 if (found != null) {
@@ -163,8 +164,11 @@ public class ScreensTest {
         assertTrue(shows(activity, "Salvar"));
         assertFalse(shows(activity, "Excluir alarme"));
         TimePicker picker = first(activity.getWindow().getDecorView(), TimePicker.class);
+        // The picker keeps its own dial and header: laid out, showing the time in 24-hour form.
+        assertTrue(picker.getChildCount() > 0 && picker.getWidth() > 0 && picker.getHeight() > 0);
         picker.setHour(7);
         picker.setMinute(30);
+        assertTrue(picker.is24HourView() && shows(activity, "07") && shows(activity, "30"));
         first(activity.getWindow().getDecorView(), EditText.class).setText("Academia");
         click(activity, "Q");
         click(activity, "Difícil");
@@ -198,7 +202,9 @@ public class ScreensTest {
         name = first(activity.getWindow().getDecorView(), EditText.class);
         assertEquals("Trabalho", name.getText().toString());
         name.setText("Plantão");
-        first(activity.getWindow().getDecorView(), TimePicker.class).setMinute(50);
+        TimePicker picker = first(activity.getWindow().getDecorView(), TimePicker.class);
+        assertTrue(shows(activity, "06") && shows(activity, "45"));
+        picker.setMinute(50);
         click(activity, "10 min");
         click(activity, "Salvar");
         Alarm saved = stored().get(0);
