@@ -1295,8 +1295,8 @@ public abstract class AlarmComposablesKt {
     }
 
     /**
-     * Measures both rectangles and joins the results: the start is the high 32 bits of the first
-     * range and the end is the low 32 bits of the second. If either measurement is J_2.b, that
+     * Measures both rectangles and joins the results: the smaller of the two starts (high 32
+     * bits) and the larger of the two ends (low 32 bits). If either measurement is J_2.b, that
      * value is returned at once; when the first one is, the second rectangle is never measured.
      * Ranges packing (5, 9) and (12, 20) give F1.a_2.h(5, 20).
      */
@@ -1310,9 +1310,9 @@ public abstract class AlarmComposablesKt {
             return J_2.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return F1.a_2.h(min, Math.max(end, end));
+        return F1.a_2.h(min, Math.max((int) (startRange & 0xffffffffL), end));
     }
 
     /**

@@ -6,8 +6,8 @@ import android.graphics.Path;
 import app.alarm.AlarmComposablesKt;
 
 /**
- * The class holds three callbacks chosen by kind: 0 draws the canvas from a FishState, 1 removes
- * an alarm, and 2 stores an alarm into a state. Any other kind reaches the call after the switch,
+ * The class holds three callbacks chosen by kind: 0 draws the canvas from a FishState, 1 saves
+ * an alarm (the editor's onSave), and 2 stores an alarm into a state. Any other kind reaches the call after the switch,
  * where subject must be a C1.e_2 and state an Alarm.
  */
 public final class FishingCanvasLambda implements C1.c_2 {
@@ -172,8 +172,9 @@ public final class FishingCanvasLambda implements C1.c_2 {
                 D1.j_2.e(alarm, "a");
                 AlarmStore store = AlarmStore.INSTANCE;
                 Context context = (Context) this.subject;
-                // The alarm is removed, cancelled under both flag values, and rescheduled before
-                // the toast. The state is cleared last.
+                // removeAlarm stores the alarm in place of the one with its id. It is then
+                // cancelled under both flag values and rescheduled before the toast. The state is
+                // cleared last.
                 store.removeAlarm(context, alarm);
                 AlarmScheduler scheduler = AlarmScheduler.INSTANCE;
                 int id = alarm.id;

@@ -96,7 +96,7 @@ class ScreenLambdas implements Function2 {
                         nodes.add(new h0.i_2(5f));
                         path.d(-2f);
                         path.b(6f);
-                        nodes.add(new h0.o_2());
+                        nodes.add(new h0.o_2(5f));
                         path.b(2f);
                         path.d(6f);
                         path.b(6f);

@@ -144,6 +144,8 @@ public class ScreensTest {
         MainActivity activity = controller.get();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(shows(activity, "Alarmes"));
+        // The cached "+" icon's top arm goes up to y=5.
+        assertTrue(a.a_2.a.nodes.stream().anyMatch(node -> node instanceof h0.o_2 && ((h0.o_2) node).y == 5f));
         assertTrue(shows(activity, "Nenhum alarme.\nToque em + para criar."));
         assertTrue(shows(activity, "Ative as notificações para o alarme poder tocar."));
         click(activity, "Abrir configurações");
