@@ -7,8 +7,8 @@ import app.alarm.AlarmComposablesKt;
 
 /**
  * The class holds three callbacks chosen by kind: 0 draws the canvas from a FishState, 1 saves
- * an alarm (the editor's onSave), and 2 stores an alarm into a state. Any other kind reaches the call after the switch,
- * where subject must be a C1.e_2 and state an Alarm.
+ * an alarm (the editor's onSave), and 2 stores an alarm into a state. Any other kind reaches the
+ * call after the switch, where subject must be a C1.e_2 and state an Alarm.
  */
 public final class FishingCanvasLambda implements C1.c_2 {
     public final int kind;
