@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Job 14: the public entry points outside the activities. */
+/** The public entry points outside the activities. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicCallsTest {
     @org.junit.After

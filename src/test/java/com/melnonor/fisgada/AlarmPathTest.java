@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 8, 9, 11, 12 and 13: firing, ringing, the service commands and boot. */
+/** Firing, ringing, the service commands and boot. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmPathTest {
     private static final Uri TONE = Uri.parse("content://media/internal/audio/media/7");

@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Job 10: the ring screen's game drives the ringing alarm. */
+/** The ring screen's game drives the ringing alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class RingScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 1–7 of the list and the editor, driven through MainActivity's views. */
+/** The list and the editor, driven through MainActivity's views. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
