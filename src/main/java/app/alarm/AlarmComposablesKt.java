@@ -45,7 +45,6 @@ import I.n0_2;
 import I.p_2;
 import I.t0_2;
 
-import P1.D;
 
 import S.x_2;
 
@@ -100,6 +99,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n.P_2;
 import n.q0_2;
@@ -638,7 +639,7 @@ public abstract class AlarmComposablesKt {
             j_2.e(context, "ctx");
             // load runs on every pass that is not skipped, not only the first.
             store.loadAlarms(context);
-            D alarmsFlow = AlarmStore.alarmsState;
+            MutableStateFlow alarmsFlow = AlarmStore.alarmsState;
             v1.j_2 emptyContext = v1.j_2.d;
             Object initial = alarmsFlow.getValue();
             // The collector is rebuilt when either the v1.j_2.d context or the alarmsState object

@@ -12,6 +12,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ui.AlarmScreens;
 
@@ -30,8 +32,8 @@ class AlarmStore {
 
     public static final AlarmStore instance = AlarmStore.INSTANCE;
 
-    public static final P1.D alarmsState =
-    P1.t_2.b(s1.s_2.d);
+    public static final MutableStateFlow alarmsState =
+    StateFlowKt.MutableStateFlow(s1.s_2.d);
 
     /**
      * The first call loads from SharedPreferences, so any call here may touch storage.
@@ -69,7 +71,7 @@ class AlarmStore {
                 alarms.add(AlarmScreens.alarmFromJson(json));
             }
             List sorted = s1.k_2.Q(alarms, new u1.a_2(new Function1[]{new AlarmMapper(1), new AlarmMapper(2), new AlarmMapper(3)}));
-            alarmsState.j(null, sorted);
+            alarmsState.setValue(sorted);
             loaded = true;
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -93,7 +95,7 @@ class AlarmStore {
 
     public final synchronized void saveAlarms(final Context ctx, ArrayList alarms) {
         List sorted = s1.k_2.Q(alarms, new u1.a_2(new Function1[]{new AlarmMapper(1), new AlarmMapper(2), new AlarmMapper(3)}));
-        alarmsState.j(null, sorted);
+        alarmsState.setValue(sorted);
         JSONArray arr = new JSONArray();
         // The list is stored in the order the caller gave, not in the sorted order published to
         // the state.

@@ -2,7 +2,6 @@ package app.alarm2;
 
 import android.app.Activity;
 
-import com.melnonor.fisgada.AlarmService;
 import com.melnonor.fisgada.RingActivity;
 
 public final class RingAction implements C1.a_2 {
@@ -27,7 +26,6 @@ public final class RingAction implements C1.a_2 {
         switch (kind) {
             case 0:
                 if (!enabled) {
-                    P1.D service = AlarmService.ringingState;
                     h0.y_2.s(activity, "snooze");
                 }
 
@@ -38,21 +36,18 @@ public final class RingAction implements C1.a_2 {
                 return unit;
             case 1:
                 if (!enabled) {
-                    P1.D service = AlarmService.ringingState;
                     h0.y_2.s(activity, "quiet");
                 }
 
                 return unit;
             case 2:
                 if (!enabled) {
-                    P1.D service = AlarmService.ringingState;
                     h0.y_2.s(activity, "loud");
                 }
 
                 return unit;
             default:
                 if (!enabled) {
-                    P1.D service = AlarmService.ringingState;
                     h0.y_2.s(activity, "dismiss");
                 }
 

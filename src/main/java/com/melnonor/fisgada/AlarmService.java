@@ -2,8 +2,8 @@ package com.melnonor.fisgada;
 
 import text.TextChecks;
 
-import flow.ValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import notify.ForegroundApi29;
 import notify.ForegroundApi34;
@@ -71,9 +71,9 @@ public final class AlarmService extends Service {
      * Holds the id of the ringing alarm, or null when nothing rings. dismissAlarm and onDestroy
      * clear it.
      */
-    public static final ValueFlow ringingState = ValueFlows.create(null);
+    public static final MutableStateFlow ringingState = StateFlowKt.MutableStateFlow(null);
 
-    public static final ValueFlow ringing = AlarmService.ringingState;
+    public static final MutableStateFlow ringing = AlarmService.ringingState;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -368,7 +368,7 @@ public final class AlarmService extends Service {
             }
             Integer valueOf = Integer.valueOf(alarmId);
             // Publishes the ringing alarm id to observers of ringingState.
-            ringingState.updateState(null, valueOf);
+            ringingState.setValue(valueOf);
             // Only the first start acquires a lock; later starts reuse it. Its 660000 ms (11 min)
             // timeout outlasts the 600000 ms ring timeout by one minute, so it frees itself even
             // if dismiss never runs.
