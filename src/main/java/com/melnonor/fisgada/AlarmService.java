@@ -1,10 +1,5 @@
 package com.melnonor.fisgada;
 
-import text.TextChecks;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import notify.ForegroundApi29;
 import notify.ForegroundApi34;
 import notify.NotificationAction;
@@ -41,11 +36,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.collection.ArraySet;
 import androidx.core.graphics.drawable.IconCompat;
-
-import errors.Failures;
-
-import collection.CompactSet;
 
 import icons.IconConverter;
 
@@ -54,6 +46,11 @@ import tasks.ServiceTask;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.alarm2.Alarm;
 import app.alarm2.AlarmScheduler;
@@ -128,7 +125,7 @@ public final class AlarmService extends Service {
                 mediaPlayer.setVolume(level, level);
             }
         } catch (Throwable th) {
-            Failures.wrap(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -198,7 +195,7 @@ public final class AlarmService extends Service {
             ArrayList people = new ArrayList<>();
             notification.icon = 2130968576;
             String str = findAlarm.label;
-            if (TextChecks.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = "Alarme";
             }
             String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(findAlarm.hour), Integer.valueOf(findAlarm.minute)}, 2));
@@ -281,7 +278,7 @@ public final class AlarmService extends Service {
                     it.next().getClass();
                     throw new ClassCastException();
                 }
-                CompactSet merged = new CompactSet(personUris.size() + people.size());
+                ArraySet merged = new ArraySet(personUris.size() + people.size());
                 merged.addAll(personUris);
                 merged.addAll(people);
                 people = new ArrayList<>(merged);
@@ -490,7 +487,7 @@ public final class AlarmService extends Service {
                 mediaPlayer.stop();
                 mediaPlayer.release();
             } catch (Throwable th) {
-                Failures.wrap(th);
+                ResultKt.createFailure(th);
             }
         }
         // Cleared after release so applyVolume finds no player.
