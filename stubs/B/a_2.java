@@ -3,6 +3,8 @@ package B;
 
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 public final class a_2 implements C1.e_2 {
     private final o.l_2 state;
     private final C1.a_2 onClick;
@@ -20,6 +22,6 @@ public final class a_2 implements C1.e_2 {
     public Object j(Object composer, Object changed) {
         // The modifier is not captured; null is what sectionWithContent passes as well.
         AlarmComposablesKt.contentSection(state, onClick, null, style, (I.p_2) composer, I.d_2.R(this.changed | 1));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

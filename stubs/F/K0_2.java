@@ -3,6 +3,8 @@ package F;
 
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 public final class K0_2 implements C1.e_2 {
     private final o.l_2 state;
     private final C1.a_2 onClick;
@@ -22,6 +24,6 @@ public final class K0_2 implements C1.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         AlarmComposablesKt.contentSection(state, onClick, modifier, style, (I.p_2) composer, I.d_2.R(this.changed | 1));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package l;
 
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 public final class g_2 implements C1.e_2 {
     private final o.l_2 state;
     private final C1.a_2 onClick;
@@ -26,6 +28,6 @@ public final class g_2 implements C1.e_2 {
     public Object j(Object composer, Object changed) {
         AlarmComposablesKt.sectionWithContent(state, onClick, style, modifier, clickable, content, (I.p_2) composer,
                 I.d_2.R(this.changed | 1));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

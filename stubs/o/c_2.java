@@ -1,12 +1,14 @@
 // Stand-in for the context-menu gesture block (a suspend lambda over the pointer-input scope) under its minified name; compile-only.
 package o;
 
+import kotlin.Unit;
+
 public final class c_2 implements C1.e_2 {
     public c_2(l_2 state, x1.c_2 continuation) {
     }
 
     @Override
     public Object j(Object pointerInputScope, Object continuation) {
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for collectIsPressedAsState's collector (a suspend lambda) under its minified name; compile-only.
 package q;
 
+import kotlin.Unit;
+
 public final class f_2 implements C1.e_2 {
     public f_2(j_2 interactionSource, I.c0_2 pressed, x1.c_2 continuation) {
     }
 
     @Override
     public Object j(Object coroutineScope, Object continuation) {
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

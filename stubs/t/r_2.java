@@ -3,6 +3,8 @@ package t;
 
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 public final class r_2 implements C1.e_2 {
     /** false: keyedState, true: listItem */
     private final boolean listItem;
@@ -40,6 +42,6 @@ public final class r_2 implements C1.e_2 {
         } else {
             AlarmComposablesKt.keyedState(first, index, (w_2) second, (Q.a_2) last, (I.p_2) composer, flags);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

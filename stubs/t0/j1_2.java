@@ -1,12 +1,14 @@
 // Stand-in for WrappedComposition.setContent's content lambda (androidx.compose.ui.platform) under its minified name; compile-only.
 package t0;
 
+import kotlin.Unit;
+
 public final class j1_2 implements C1.e_2 {
     public j1_2(k1_2 composition, Q.a_2 content, int tag) {
     }
 
     @Override
     public Object j(Object composer, Object changed) {
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

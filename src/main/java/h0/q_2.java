@@ -19,6 +19,8 @@ import app.alarm2.WinDelayJob;
 
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.Unit;
+
 public final class q_2 {
     /** Canvas(modifier, onDraw) */
     public static void a(U.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, I.p_2 composer, int changed) {
@@ -44,12 +46,12 @@ public final class q_2 {
         I.c0_2 state = (I.c0_2) remember(composer, -1477213043, GameState.Ring);
         I.c0_2 attempts = (I.c0_2) remember(composer, -1477213044, 0);
         I.c0_2 clock = (I.c0_2) remember(composer, -1477213045, System.currentTimeMillis());
-        I.d_2.f(r1.l_2.a, null, new I.R0_2(new ClockTickJob(null), clock, null), composer);
+        I.d_2.f(Unit.INSTANCE, null, new I.R0_2(new ClockTickJob(null), clock, null), composer);
         Object status = state.getValue();
         I.d_2.e(new WinDelayJob(onQuiet, onClose, state, null), composer, status);
         if (!preview) {
             I.c0_2 ringing = (I.c0_2) remember(composer, -1477213046, true);
-            I.d_2.e(new AlarmStartJob(onClose, ringing, null), composer, r1.l_2.a);
+            I.d_2.e(new AlarmStartJob(onClose, ringing, null), composer, Unit.INSTANCE);
         }
 
         androidx.compose.foundation.layout.BoxKt.startBox(c_2.b, composer).setBackgroundColor(0xff0b1d3a);

@@ -8,6 +8,7 @@ import app.alarm2.AlarmPreviewLambda;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
@@ -75,7 +76,7 @@ public abstract class AlarmScreens {
 
         @Override
         public Object a() {
-            return callback == null ? r1.l_2.a : callback.invoke();
+            return callback == null ? Unit.INSTANCE : callback.invoke();
         }
 
         @Override

@@ -122,6 +122,8 @@ import v1.i_2;
 
 import z.s_2;
 
+import kotlin.Unit;
+
 /**
  * Has only static members; being abstract, it is never instantiated.
  */
@@ -167,10 +169,10 @@ public abstract class AlarmComposablesKt {
     }
 
     public static final Object runWhenEnabled(m_2 node, d_2 rect, x1.c_2 continuation) {
-        // When the node's d.p_3 flag is false, the method returns r1.l_2.a at once and looks up no
+        // When the node's d.p_3 flag is false, the method returns Unit.INSTANCE at once and looks up no
         // responder.
         boolean attached = ((n_2) node).d.p_3;
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         if (attached) {
             Z_2 coordinates = f_2.u(node);
             u.a_2 responder;
@@ -185,7 +187,7 @@ public abstract class AlarmComposablesKt {
             if (responder != null) {
                 Object result = responder.q(coordinates, new f0_2(rect, 12, coordinates), continuation);
                 // COROUTINE_SUSPENDED must be passed up unchanged so that the calling coroutine
-                // suspends. Any other result from q is replaced by r1.l_2.a.
+                // suspends. Any other result from q is replaced by Unit.INSTANCE.
                 if (result == w1.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

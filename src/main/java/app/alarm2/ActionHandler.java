@@ -3,6 +3,8 @@ package app.alarm2;
 import android.content.Context;
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws target as simple text, and kind 1 passes target to buildColorScheme. Any other kind
  * handles a toggle, with composer as the Alarm and value as the new enabled flag.
@@ -36,7 +38,7 @@ public final class ActionHandler implements C1.e_2 {
                     ((Integer) value).getClass();
                     int $changed_n7 = I.d_2.R(7);
                     AlarmComposablesKt.simpleText((String) this.target, composer2, $changed_n7);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +46,7 @@ public final class ActionHandler implements C1.e_2 {
                     ((Integer) value).getClass();
                     int $changed_n7 = I.d_2.R(7);
                     AlarmComposablesKt.buildColorScheme((Q.a_2) this.target, composer2, $changed_n7);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +66,7 @@ public final class ActionHandler implements C1.e_2 {
                         AlarmScheduler.cancelAlarm((Context) this.target, id, false);
                         AlarmScheduler.cancelAlarm((Context) this.target, id, true);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

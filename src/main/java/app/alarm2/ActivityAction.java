@@ -2,6 +2,8 @@ package app.alarm2;
 
 import com.melnonor.fisgada.RingActivity;
 
+import kotlin.Unit;
+
 /**
  * Closes the ring screen: a() finishes the activity. AlarmEditorContent builds it with kind 3.
  */
@@ -17,6 +19,6 @@ public final class ActivityAction implements C1.a_2 {
     @Override
     public final Object a() {
         this.activity.finish();
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.view.Gravity;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
+import kotlin.Unit;
+
 /**
  * Body of an alarm card: the time, the days it repeats on (none for a one-shot alarm) and the
  * label, faded by alpha, beside the switch that turns the alarm on or off.
@@ -45,6 +47,6 @@ public final class AlarmCardContent implements C1.f_2 {
         composer.q(true);
         androidx.compose.material3.a_2.a(this.alarm.enabled, new FishingCanvasLambda(this.onEnabledChange, 3, this.alarm), null, true, null, composer, 0);
         composer.q(true);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

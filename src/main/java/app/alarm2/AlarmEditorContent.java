@@ -2,6 +2,8 @@ package app.alarm2;
 
 import com.melnonor.fisgada.RingActivity;
 
+import kotlin.Unit;
+
 public final class AlarmEditorContent implements C1.e_2 {
     public final RingActivity $activity;
     public final Alarm $alarm;
@@ -99,6 +101,6 @@ public final class AlarmEditorContent implements C1.e_2 {
             h0.q_2.g(title, snoozeMinutes, this.$numberOfAttacks, this.$enabled, onSnooze, onQuiet, onLoud, onDismiss, activityAction, composer, 0);
         }
 
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.alarm.AlarmComposablesKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One list row: the alarm is looked up by index, so index must stay within $populatedQueue.
  */
@@ -46,6 +48,6 @@ public final class AlarmItemContent extends D1.k_2 implements C1.g_2 {
             composer.q(false);
         }
 
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

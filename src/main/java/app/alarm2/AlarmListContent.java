@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content of the alarm list: the notification warning card first, then either the empty-list
  * message or one row per alarm, keyed by the alarm's id.
@@ -32,6 +34,6 @@ public final class AlarmListContent implements C1.c_2 {
             scope.items(this.alarms.size(), new CallbackDispatcher(new AlarmMapper(5), 0, this.alarms),
                     new AlarmItemContent(this.alarms, this.onSelect, this.onToggle));
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

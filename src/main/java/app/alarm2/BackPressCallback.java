@@ -2,6 +2,8 @@ package app.alarm2;
 
 import com.melnonor.fisgada.RingActivity;
 
+import kotlin.Unit;
+
 public final class BackPressCallback implements C1.c_2 {
     public final RingActivity $activity;
     public final boolean $enabled;
@@ -22,6 +24,6 @@ public final class BackPressCallback implements C1.c_2 {
             this.$activity.finish();
         }
 
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import t0.j1_2;
 import t0.k1_2;
 import t0.s0_2;
 
+import kotlin.Unit;
+
 /**
  * Shared callback class. kind picks the case to run, and first and second hold the values that
  * case captured, so their types differ for each kind.
@@ -123,7 +125,7 @@ public final class CallbackDispatcher extends D1.k_2 implements C1.c_2 {
 
                 ((t0.S_2) second).e.a.e();
 
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Throwable failure = (Throwable) value;
                 t0.W_2 registry = (t0.W_2) first;
@@ -133,14 +135,14 @@ public final class CallbackDispatcher extends D1.k_2 implements C1.c_2 {
                     registry.j.remove(frameCallback);
                 }
 
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Throwable error = (Throwable) value;
                 l0_2 choreographerHolder = (l0_2) first;
                 I.B_2 pendingCallback = (I.B_2) second;
                 ((Choreographer) choreographerHolder.e).removeFrameCallback(pendingCallback);
 
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 t0.l_2 owners = (t0.l_2) value;
                 k1_2 composition = (k1_2) first;
@@ -161,7 +163,7 @@ public final class CallbackDispatcher extends D1.k_2 implements C1.c_2 {
                     }
                 }
 
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 H0.z_2 newValue = (H0.z_2) value;
                 H0.z_2 previous = (H0.z_2) first;
@@ -171,7 +173,7 @@ public final class CallbackDispatcher extends D1.k_2 implements C1.c_2 {
                     ((C1.c_2) second).l(newValue);
                 }
 
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 KeyEvent keyEvent = ((k0.b_2) value).a;
                 // Key code 4 is KEYCODE_BACK. Returning true consumes the event, and that happens

@@ -2,6 +2,8 @@ package app.alarm2;
 
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements C1.e_2 {
     public final Alarm alarm;
     public final C1.c_2 onChange;
@@ -27,6 +29,6 @@ public final class ContentWrapper implements C1.e_2 {
         C1.c_2 onChange2 = this.onChange;
         C1.e_2 content2 = this.content;
         AlarmComposablesKt.alarmItem(alarm2, onChange2, content2, composer2, $changed_n1);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 /**
  * Built with creatingNew ("+"), it opens the editor on a new alarm. Built with an alarm
  * ("Excluir alarme"), it deletes that alarm, cancels its pending intents and returns to the list.
@@ -52,7 +54,7 @@ public final class ContextAlarmAction implements C1.a_2 {
                     // alarm is new.
                     this.creatingNew.setValue(true);
                     this.selectedAlarm.setValue(created);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +71,7 @@ public final class ContextAlarmAction implements C1.a_2 {
                     AlarmScheduler.cancelAlarm(this.context, id, false);
                     AlarmScheduler.cancelAlarm(this.context, id, true);
                     this.selectedAlarm.setValue(null);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The editor's fields in a scrolling list. Kind 0 is the body and kind 1 its list; kinds 2 to 10
  * are the rows (time, name, days, ringtone, vibrate, snooze, difficulty, test, delete), 11 a chip's
@@ -78,7 +80,7 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
         for (int row = 2; row <= (this.isNew ? 9 : 10); row++) {
             scope.item(row, lambda(row, 0, null));
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -150,7 +152,7 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
                 F.P1_2.b(this.ringtoneTitle, null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                 break;
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The chip actions. */
@@ -172,6 +174,6 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
                 this.difficulty.h(this.value);
                 break;
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

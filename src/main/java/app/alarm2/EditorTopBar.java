@@ -3,6 +3,8 @@ package app.alarm2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The editor's top bar; kind picks the part: 0 the bar, 1 its title, 2 the back button, 3 the
  * save button and 4 the save action, which builds the enabled alarm from the field states and
@@ -63,14 +65,14 @@ public final class EditorTopBar implements C1.a_2, C1.e_2, C1.f_2 {
                 F.b1_2.f(this.onBack, null, true, null, null, null, FishingComposables.LAMBDA_F, composer, 0, 0);
                 break;
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The actions slot: the save button. */
     @Override
     public final Object i(Object rowScope, Object composer, Object changed) {
         F.b1_2.f(part(4), null, true, null, null, null, FishingComposables.LAMBDA_G, (I.p_2) composer, 0, 0);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Saves the alarm as the fields now stand, switched on. */
@@ -80,6 +82,6 @@ public final class EditorTopBar implements C1.a_2, C1.e_2, C1.f_2 {
         Alarm edited = new Alarm(this.alarm.id, this.time.getHour(), this.time.getMinute(), chosenDays, (String) this.label.getValue(),
                 true, (Boolean) this.vibrate.getValue(), (String) this.ringtone.getValue(), this.snooze.g(), this.difficulty.g());
         this.onSave.l(edited);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm2;
 
+import kotlin.Unit;
+
 /**
  * The floating button of the list; its click runs onAdd. The int is accepted but not stored.
  */
@@ -13,6 +15,6 @@ public final class FabContent implements C1.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         F.b1_2.f(this.onAdd, null, true, null, null, null, FishingComposables.LAMBDA_C, (I.p_2) composer, 0, 0);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import F.P1_2;
 
 import I.n0_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves seven button bodies and `variant` picks the branch in i(). Values 0 to 5 each
  * have their own case. Every other value, including 6 for RETRY, falls to the default branch.
@@ -35,10 +37,10 @@ public final class FishingButtons implements C1.f_2 {
                 // case repeats this guard with the same mask.
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 P1_2.b("\ud83c\udfa3  Testar pescaria", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0x1fffe);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
@@ -46,13 +48,13 @@ public final class FishingButtons implements C1.f_2 {
                 D1.j_2.e(scope, "$this$TextButton");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 0, 3 and 4 pass colour 0 with mask 0x1fffe, while cases 1 and 2 pass a
                 // colour with 0x1fffa. The last two ints change with the arguments supplied, so
                 // edit them together.
                 P1_2.b("Excluir alarme", null, ((F.O_2) composer.k(F.Q_2.a)).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0x1fffa);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Unlike the other cases, this receiver is an s.c_2 checked as "$this$item".
@@ -62,7 +64,7 @@ public final class FishingButtons implements C1.f_2 {
                 D1.j_2.e(itemScope, "$this$item");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 120, 0.0f, 0.0f, 13);
                 q0.F_2 measurePolicy = r.o_2.e(U.b_2.h, false);
@@ -92,7 +94,7 @@ public final class FishingButtons implements C1.f_2 {
                 long color = ((F.O_2) composer.k(F.Q_2.a)).s;
                 P1_2.b(message, null, color, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0x1fffa);
                 composer.q(true);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
@@ -100,10 +102,10 @@ public final class FishingButtons implements C1.f_2 {
                 D1.j_2.e(scope, "$this$TextButton");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 P1_2.b("Abrir configura\u00e7\u00f5es", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0x1fffe);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
@@ -111,10 +113,10 @@ public final class FishingButtons implements C1.f_2 {
                 D1.j_2.e(scope, "$this$TextButton");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 P1_2.b("Salvar", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0x1fffe);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
@@ -122,12 +124,12 @@ public final class FishingButtons implements C1.f_2 {
                 D1.j_2.e(scope, "$this$Button");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 5 and default also pass a size and G0.l_2.i, which is why their two
                 // trailing ints differ from the other cases.
                 P1_2.b("\ud83c\udfa3  Pescar para desligar", null, 0, k0.c_2.P(20), G0.l_2.i, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 131030);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
@@ -135,10 +137,10 @@ public final class FishingButtons implements C1.f_2 {
                 D1.j_2.e(scope, "$this$Button");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 P1_2.b("Tentar de novo", null, 0, k0.c_2.P(20), G0.l_2.i, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 131030);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.graphics.Path;
 
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * The class holds three callbacks chosen by kind: 0 draws the canvas from a FishState, 1 saves
  * an alarm (the editor's onSave), and 2 stores an alarm into a state. Any other kind reaches the
@@ -165,7 +167,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
                 float progressHeight = progress * waterHeight;
                 d0.d_2.P(scope, progressColor, k0.c_2.e(meterX, waterBottom - progressHeight), k0.c_2.j(meterWidth, progressHeight),
                         F1.a_2.a(meterRadius, meterRadius), null, 240);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Alarm alarm = (Alarm) object;
@@ -183,17 +185,17 @@ public final class FishingCanvasLambda implements C1.c_2 {
                 scheduler.reschedule(context, alarm);
                 AlarmComposablesKt.showRemainingTimeToast(context, alarm);
                 ((I.c0_2) this.state).setValue(null);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Alarm alarm = (Alarm) object;
                 D1.j_2.e(alarm, "it");
                 ((I.c0_2) this.subject).setValue(false);
                 ((I.c0_2) this.state).setValue(alarm);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         ((C1.e_2) this.subject).j((Alarm) this.state, (boolean) ((Boolean) object));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

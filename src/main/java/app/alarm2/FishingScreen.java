@@ -7,6 +7,8 @@ import I.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 public abstract class FishingScreen {
     public static final long ACCENT_COLOR;
     public static final long ALERT_COLOR;
@@ -110,7 +112,7 @@ public abstract class FishingScreen {
             composer.q(false);
             I.d_2.e(effect, composer, fishState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            r1.l_2 unit = r1.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(1796734315);
             Object pointer = composer.I();
             if (pointer == empty) {

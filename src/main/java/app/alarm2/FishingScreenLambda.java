@@ -1,5 +1,7 @@
 package app.alarm2;
 
+import kotlin.Unit;
+
 /**
  * Calls FishingContent again with the captured arguments. Bit 0 is set on the original $changed
  * before it passes through I.d_2.R.
@@ -22,6 +24,6 @@ public final class FishingScreenLambda implements C1.e_2 {
         I.p_2 p = (I.p_2) composer;
         ((Integer) changed).getClass();
         FishingScreen.FishingContent(this.$gameIndex, this.$onFinished, this.$modifier, p, I.d_2.R(this.$changed | 1));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

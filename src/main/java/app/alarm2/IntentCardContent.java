@@ -8,6 +8,8 @@ import I.n0_2;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 public final class IntentCardContent implements C1.f_2 {
     public final Context $context;
     public final Intent $intent;
@@ -79,6 +81,6 @@ public final class IntentCardContent implements C1.f_2 {
             composer.q(true);
         }
 
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

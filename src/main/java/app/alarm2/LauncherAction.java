@@ -7,6 +7,8 @@ import android.provider.Settings;
 
 import com.melnonor.fisgada.RingActivity;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 hands extra to the target callback as an Alarm, and kind 1 opens the ringtone picker.
  * Kind 2 starts a RingActivity preview, and any other kind starts extra as an Intent.
@@ -30,7 +32,7 @@ public final class LauncherAction implements C1.a_2 {
                     ((C1.c_2) this.target).l(
                         (Alarm) this.extra
                     );
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,15 +54,15 @@ public final class LauncherAction implements C1.a_2 {
                     // When the launcher reference is null, nothing is launched and the call throws
                     // IllegalStateException instead of returning.
                     e.g_2 this_$iv = ((c.g_2) this.target).b.a;
-                    r1.l_2 this_$iv2;
+                    Unit this_$iv2;
                     if (this_$iv != null) {
                         this_$iv.T(intent);
-                        this_$iv2 = r1.l_2.a;
+                        this_$iv2 = Unit.INSTANCE;
                     } else {
                         this_$iv2 = null;
                     }
                     if (this_$iv2 != null) {
-                        return r1.l_2.a;
+                        return Unit.INSTANCE;
                     }
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
@@ -76,7 +78,7 @@ public final class LauncherAction implements C1.a_2 {
                                 .putExtra("preview", true)
                                 .putExtra("difficulty", ((I.g0) this.extra).g())
                     );
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +90,7 @@ public final class LauncherAction implements C1.a_2 {
                     } catch (Throwable e) {
                         h0.y_2.l(e);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import app.alarm.AlarmComposablesKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ListWrapper implements C1.e_2 {
     public final List alarms;
     public final int selectedIndex;
@@ -34,6 +36,6 @@ public final class ListWrapper implements C1.e_2 {
         C1.e_2 footer2 = this.footer;
         int selectedIndex = this.selectedIndex;
         AlarmComposablesKt.alarmList(alarms2, selectedIndex, onAdd2, onSelect2, footer2, composer2, $changed_n1);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

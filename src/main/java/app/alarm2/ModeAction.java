@@ -2,6 +2,8 @@ package app.alarm2;
 
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 public final class ModeAction implements C1.e_2 {
     public final int value;
     public final int kind;
@@ -26,19 +28,19 @@ public final class ModeAction implements C1.e_2 {
                 {
                     int $changed_n1 = I.d_2.R(1);
                     AlarmComposablesKt.notificationPermissionCheck(this.value, $changed_n1, composer2);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int $changed_n1 = I.d_2.R(1);
                     AlarmComposablesKt.notificationPermissionCheck(this.value, $changed_n1, composer2);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int $changed_n1 = I.d_2.R(1);
                     AlarmComposablesKt.alarmsScreen(this.value, $changed_n1, composer2);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PaddedAlarmContent implements C1.f_2 {
     public final C1.c_2 $onSelect;
     public final C1.e_2 $onToggle;
@@ -60,6 +62,6 @@ public final class PaddedAlarmContent implements C1.f_2 {
             h0.q_2.d(modifier, null, contentPadding, shape, null, null, false, content, composer, 24582);
         }
 
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

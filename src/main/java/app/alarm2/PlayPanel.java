@@ -3,6 +3,8 @@ package app.alarm2;
 import app.alarm.AlarmComposablesKt;
 import com.melnonor.fisgada.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * One class serves three bodies picked by kind. Kind 0 draws the alarms screen for a MainActivity
  * owner, and kind 1 wraps kind 0 in buildColorScheme. Any other kind treats owner as an I.c0_2
@@ -28,7 +30,7 @@ public final class PlayPanel implements C1.e_2 {
                     } else {
                         AlarmComposablesKt.alarmsScreen(((MainActivity) this.owner).resumeCount.g(), 0, composer);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +42,7 @@ public final class PlayPanel implements C1.e_2 {
                         // MainActivity for kind 1 too.
                         AlarmComposablesKt.buildColorScheme(Q.f_2.b(-2078883998, new PlayPanel(0, (MainActivity) this.owner), composer), composer, 6);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +66,7 @@ public final class PlayPanel implements C1.e_2 {
                         composer.q(false);
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 48);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.melnonor.fisgada.RingActivity;
 
+import kotlin.Unit;
+
 public final class RingAction implements C1.a_2 {
     public final int kind;
     public final RingActivity $activity;
@@ -17,7 +19,7 @@ public final class RingAction implements C1.a_2 {
 
     @Override
     public final Object a() {
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.$activity;
         boolean enabled = this.$enabled;
 

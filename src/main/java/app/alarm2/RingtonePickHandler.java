@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * All kinds write into state. Kind 0 reads a picker result, kind 1 stores a String, and any other
  * kind stores a Boolean.
@@ -46,21 +48,21 @@ public final class RingtonePickHandler implements C1.c_2 {
                         String uriString = uri != null ? uri.toString() : null;
                         state.setValue(uriString);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it = (String) value;
                     D1.j_2.e(it, "it");
                     state.setValue(it);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean it = (Boolean) value;
                     it.booleanValue();
                     state.setValue(it);
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

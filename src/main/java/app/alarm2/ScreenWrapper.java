@@ -2,6 +2,8 @@ package app.alarm2;
 
 import app.alarm.AlarmComposablesKt;
 
+import kotlin.Unit;
+
 public final class ScreenWrapper implements C1.e_2 {
     public final Alarm alarm;
     public final boolean enabled;
@@ -33,6 +35,6 @@ public final class ScreenWrapper implements C1.e_2 {
         C1.a_2 onConfirm2 = this.onConfirm;
         boolean enabled2 = this.enabled;
         AlarmComposablesKt.alarmEditor(alarm2, enabled2, onDismiss2, onChange2, onConfirm2, composer2, $changed_n385);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

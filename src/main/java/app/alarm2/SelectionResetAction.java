@@ -1,5 +1,7 @@
 package app.alarm2;
 
+import kotlin.Unit;
+
 /**
  * Clears the selected alarm, so the list shows again. alarmsScreen builds kind 0 for the back
  * handler and kind 1 for the editor's back arrow; both do the same.
@@ -16,6 +18,6 @@ public final class SelectionResetAction implements C1.a_2 {
     @Override
     public final Object a() {
         this.selectedAlarm.setValue(null);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm2;
 
+import kotlin.Unit;
+
 public final class StartGameAction implements C1.a_2 {
     public final int kind;
     public final I.c0_2 $cannons;
@@ -23,7 +25,7 @@ public final class StartGameAction implements C1.a_2 {
                 cannons.setValue(Integer.valueOf(((Number) cannons.getValue()).intValue() + 1));
                 this.$state.setValue(GameState.Game);
 
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.c0_2 cannons = this.$cannons;
@@ -31,7 +33,7 @@ public final class StartGameAction implements C1.a_2 {
                 cannons.setValue(Integer.valueOf(((Number) cannons.getValue()).intValue() + 1));
                 this.$state.setValue(GameState.Game);
 
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
