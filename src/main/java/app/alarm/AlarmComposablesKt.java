@@ -15,7 +15,6 @@ import B.f0_2;
 import B0.J_2;
 import B0.K_2;
 
-import D1.j_2;
 
 import F.B2;
 import F.C2;
@@ -123,6 +122,7 @@ import v1.i_2;
 import z.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members; being abstract, it is never instantiated.
@@ -144,7 +144,7 @@ public abstract class AlarmComposablesKt {
      * Any other context is folded with element through context.e, with v1.b_2.g as the operation.
      */
     public static i_2 addCoroutineContext(g_2 element, i_2 context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (context == v1.j_2.d) {
             return element;
         }
@@ -638,7 +638,7 @@ public abstract class AlarmComposablesKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AlarmStore store = AlarmStore.instance;
-            j_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // load runs on every pass that is not skipped, not only the first.
             store.loadAlarms(context);
             MutableStateFlow alarmsFlow = AlarmStore.alarmsState;
@@ -893,7 +893,7 @@ public abstract class AlarmComposablesKt {
             s0.h_2 setCompositeKey = s0.j_2.g;
             // The composite key is written only when composer.O is true or the stored value
             // differs from compositeKey.
-            if (composer.O || !j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.O(s0.j_2.d, composer, materialized);
@@ -1231,7 +1231,7 @@ public abstract class AlarmComposablesKt {
             // code below serves either case.
             String message = (String) prompt.d;
             Object second = prompt.e;
-            j_2.d(second, "component2(...)");
+            Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
             Intent intent = (Intent) second;
             // The card color comes from field y of the scheme read through Q_2.a.
             // IntentCardContent receives the message, context and intent.
@@ -1340,8 +1340,8 @@ public abstract class AlarmComposablesKt {
      */
     public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
         try {
-            j_2.e(throwable, "<this>");
-            j_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer apiVersion = z1.a_2.a;
                 if (apiVersion != null && apiVersion.intValue() < 19) {
@@ -1403,8 +1403,8 @@ public abstract class AlarmComposablesKt {
      * Returns element when its key equals key according to j_2.a, and null otherwise.
      */
     public static g_2 getElementIfKey(g_2 element, v1.h_2 key) {
-        j_2.e(key, "key");
-        if (j_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -1532,8 +1532,8 @@ public abstract class AlarmComposablesKt {
      * A matching key leaves the v1.j_2.d singleton; a different key leaves element as it is.
      */
     public static i_2 minusKey(g_2 element, v1.h_2 key) {
-        j_2.e(key, "key");
-        return j_2.a(element.getKey(), key) ? v1.j_2.d : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? v1.j_2.d : element;
     }
 
     // Throws a checked exception without declaring it

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.alarm.AlarmComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws target as simple text, and kind 1 passes target to buildColorScheme. Any other kind
@@ -52,7 +53,7 @@ public final class ActionHandler implements C1.e_2 {
                 {
                     Alarm a = (Alarm) composer;
                     boolean enabled = (Boolean) value;
-                    D1.j_2.e(a, "a");
+                    Intrinsics.checkNotNullParameter(a, "a");
                     Alarm updated = Alarm.copy$default(a, 0, 0, null, null, enabled, false, null, 0, 0, 991);
                     AlarmStore.instance.removeAlarm((Context) this.target, updated);
                     AlarmScheduler scheduler = AlarmScheduler.instance;

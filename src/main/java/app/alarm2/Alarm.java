@@ -10,6 +10,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. equals and hashCode cover all ten fields, so two alarms that differ only in
  * difficulty are not equal.
@@ -27,7 +29,7 @@ public final class Alarm {
     public final int difficulty;
 
     public Alarm(int id, int hour, int minute, Set<Integer> days, String label, boolean enabled, boolean vibrate, String ringtone, int snoozeMinutes, int difficulty) {
-        D1.j_2.e(days, "days");
+        Intrinsics.checkNotNullParameter(days, "days");
         this.id = id;
         this.hour = hour;
         this.minute = minute;
@@ -68,10 +70,10 @@ public final class Alarm {
         int newSnoozeMinutes = (mask & 256) != 0 ? alarm.snoozeMinutes : snoozeMinutes;
         int newDifficulty = (mask & 512) != 0 ? alarm.difficulty : difficulty;
         alarm.getClass();
-        // days and label go through D1.j_2.e after masking, so the masked values are the ones
-        // checked.
-        D1.j_2.e(days, "days");
-        D1.j_2.e(label, "label");
+        // days and label go through Intrinsics.checkNotNullParameter after masking, so the masked
+        // values are the ones checked.
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(label, "label");
 
         return new Alarm(id, hour, minute, days, label, enabled, newVibrate, newRingtone, newSnoozeMinutes, newDifficulty);
     }
@@ -83,7 +85,7 @@ public final class Alarm {
             json.put("hour", this.hour);
             json.put("minute", this.minute);
             Set<Integer> values = this.days;
-            D1.j_2.e(values, "<this>");
+            Intrinsics.checkNotNullParameter(values, "<this>");
             List sortedDays;
 
             // Days are written in ascending order whatever the set's iteration order. For example,
@@ -96,7 +98,7 @@ public final class Alarm {
                 } else {
                     Object[] array = objects.toArray(new Comparable[0]);
                     Comparable[] sorted = (Comparable[]) array;
-                    D1.j_2.e(sorted, "<this>");
+                    Intrinsics.checkNotNullParameter(sorted, "<this>");
 
                     if (sorted.length > 1) {
                         Arrays.sort(sorted);
@@ -147,7 +149,7 @@ public final class Alarm {
         if ((obj instanceof Alarm)) {
             Alarm alarm = (Alarm) obj;
 
-            if (this.id == alarm.id && this.hour == alarm.hour && this.minute == alarm.minute && D1.j_2.a(this.days, alarm.days) && D1.j_2.a(this.label, alarm.label) && this.enabled == alarm.enabled && this.vibrate == alarm.vibrate && D1.j_2.a(this.ringtone, alarm.ringtone) && this.snoozeMinutes == alarm.snoozeMinutes && this.difficulty == alarm.difficulty) {
+            if (this.id == alarm.id && this.hour == alarm.hour && this.minute == alarm.minute && Intrinsics.areEqual(this.days, alarm.days) && Intrinsics.areEqual(this.label, alarm.label) && this.enabled == alarm.enabled && this.vibrate == alarm.vibrate && Intrinsics.areEqual(this.ringtone, alarm.ringtone) && this.snoozeMinutes == alarm.snoozeMinutes && this.difficulty == alarm.difficulty) {
                 return true;
             } else {
                 return false;

@@ -5,11 +5,12 @@ import app.alarm.AlarmComposablesKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list row: the alarm is looked up by index, so index must stay within $populatedQueue.
  */
-public final class AlarmItemContent extends D1.k_2 implements C1.g_2 {
+public final class AlarmItemContent extends Lambda<Object> implements C1.g_2 {
     public final C1.c_2 $onAction;
     public final C1.e_2 $onToggle;
     public final List<Alarm> $populatedQueue;

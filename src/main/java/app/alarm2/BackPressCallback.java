@@ -3,6 +3,7 @@ package app.alarm2;
 import com.melnonor.fisgada.RingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressCallback implements C1.c_2 {
     public final RingActivity $activity;
@@ -17,7 +18,7 @@ public final class BackPressCallback implements C1.c_2 {
     public final Object l(Object value) {
         b.u_2 callback = (b.u_2) value;
         int stable = RingActivity.STABILITY;
-        D1.j_2.e(callback, "$this$addCallback");
+        Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
 
         // When $enabled is false, a back press reaching this callback leaves the activity open.
         if (this.$enabled) {

@@ -16,12 +16,14 @@ import t0.k1_2;
 import t0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback class. kind picks the case to run, and first and second hold the values that
  * case captured, so their types differ for each kind.
  */
-public final class CallbackDispatcher extends D1.k_2 implements C1.c_2 {
+public final class CallbackDispatcher extends Lambda<Object> implements C1.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -168,8 +170,8 @@ public final class CallbackDispatcher extends D1.k_2 implements C1.c_2 {
                 H0.z_2 newValue = (H0.z_2) value;
                 H0.z_2 previous = (H0.z_2) first;
                 // second runs only when newValue differs from the captured previous value, as
-                // judged by D1.j_2.a.
-                if (!D1.j_2.a(previous, newValue)) {
+                // judged by Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(previous, newValue)) {
                     ((C1.c_2) second).l(newValue);
                 }
 

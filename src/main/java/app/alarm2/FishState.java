@@ -1,5 +1,7 @@
 package app.alarm2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FishState {
     public final GameConfig config;
     public final G1.e_2 random;
@@ -17,7 +19,7 @@ public final class FishState {
 
     public FishState(GameConfig config) {
         G1.d_2 random = G1.e_2.d;
-        D1.j_2.e(config, "cfg");
+        Intrinsics.checkNotNullParameter(config, "cfg");
         this.config = config;
         this.random = random;
         // These starting values are fixed here and do not come from config: the fish's first

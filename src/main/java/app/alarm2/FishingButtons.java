@@ -5,6 +5,7 @@ import F.P1_2;
 import I.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves seven button bodies and `variant` picks the branch in i(). Values 0 to 5 each
@@ -31,7 +32,7 @@ public final class FishingButtons implements C1.f_2 {
             case 0: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
-                D1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Only the 0x11 bits of $changed are tested. When they equal 16 and composer.z()
                 // holds, the branch calls composer.N() and returns without the label call. Every
                 // case repeats this guard with the same mask.
@@ -45,7 +46,7 @@ public final class FishingButtons implements C1.f_2 {
             case 1: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
-                D1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class FishingButtons implements C1.f_2 {
                 // Callers must hand it that type or the cast fails.
                 s.c_2 itemScope = (s.c_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
-                D1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class FishingButtons implements C1.f_2 {
                 s0.h_2 setHash = s0.j_2.g;
                 // The hash setter runs only when composer.O is set or the stored value differs
                 // from hash.
-                if (composer.O || !D1.j_2.a(composer.I(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                     B.m_2.k(hash, composer, hash, setHash);
                 }
                 I.d_2.O(s0.j_2.d, composer, materialized);
@@ -99,7 +100,7 @@ public final class FishingButtons implements C1.f_2 {
             case 3: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
-                D1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -110,7 +111,7 @@ public final class FishingButtons implements C1.f_2 {
             case 4: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
-                D1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class FishingButtons implements C1.f_2 {
             case 5: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -134,7 +135,7 @@ public final class FishingButtons implements C1.f_2 {
             default: {
                 r.P_2 scope = (r.P_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((((Number) $changed).intValue() & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.graphics.Path;
 import app.alarm.AlarmComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class holds three callbacks chosen by kind: 0 draws the canvas from a FishState, 1 saves
@@ -31,7 +32,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
         switch (this.kind) {
             case 0: {
                 d0.d_2 scope = (d0.d_2) object;
-                D1.j_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Read the state so the canvas is redrawn when it changes
                 ((I.h0_2) this.state).g();
                 float paddingDp = 10;
@@ -171,7 +172,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
             }
             case 1: {
                 Alarm alarm = (Alarm) object;
-                D1.j_2.e(alarm, "a");
+                Intrinsics.checkNotNullParameter(alarm, "a");
                 AlarmStore store = AlarmStore.INSTANCE;
                 Context context = (Context) this.subject;
                 // removeAlarm stores the alarm in place of the one with its id. It is then
@@ -189,7 +190,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
             }
             case 2: {
                 Alarm alarm = (Alarm) object;
-                D1.j_2.e(alarm, "it");
+                Intrinsics.checkNotNullParameter(alarm, "it");
                 ((I.c0_2) this.subject).setValue(false);
                 ((I.c0_2) this.state).setValue(alarm);
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import I.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FishingScreen {
     public static final long ACCENT_COLOR;
@@ -29,7 +30,7 @@ public abstract class FishingScreen {
     }
 
     public static final void FishingContent(int gameIndex, C1.c_2 onFinished, U.o_2 modifier, I.p_2 composer, int changed) {
-        D1.j_2.e(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.U(-1101803232);
         int dirty;
         // Bits 0x6 cover gameIndex and 0x30 cover onFinished. When the caller left them zero they
@@ -141,7 +142,7 @@ public abstract class FishingScreen {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.O(setLocals, composer, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !D1.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 B.m_2.k(boxHash, composer, boxHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -159,7 +160,7 @@ public abstract class FishingScreen {
             }
             I.d_2.O(setMeasurePolicy, composer, columnPolicy);
             I.d_2.O(setLocals, composer, columnLocals);
-            if (composer.O || !D1.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
             I.d_2.O(setModifier, composer, columnMaterialized);

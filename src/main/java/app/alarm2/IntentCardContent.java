@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentCardContent implements C1.f_2 {
     public final Context $context;
@@ -26,7 +27,7 @@ public final class IntentCardContent implements C1.f_2 {
         r.u_2 Card = (r.u_2) cardArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D1.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
 
         // 16 under mask 17 means the card arguments did not change, so the body is skipped.
         if ((changed & 17) == 16 && composer.z()) {
@@ -53,7 +54,7 @@ public final class IntentCardContent implements C1.f_2 {
             s0.h_2 setCompoundKey = s0.j_2.g;
 
             // The compound key is written when inserting or when the stored value differs.
-            if (composer.O || !D1.j_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 B.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
 

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import com.melnonor.fisgada.RingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hands extra to the target callback as an Alarm, and kind 1 opens the ringtone picker.
@@ -50,7 +51,7 @@ public final class LauncherAction implements C1.a_2 {
                             .putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true)
                             .putExtra("android.intent.extra.ringtone.SHOW_SILENT", false)
                             .putExtra("android.intent.extra.ringtone.EXISTING_URI", existing);
-                    D1.j_2.d(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     // When the launcher reference is null, nothing is launched and the call throws
                     // IllegalStateException instead of returning.
                     e.g_2 this_$iv = ((c.g_2) this.target).b.a;

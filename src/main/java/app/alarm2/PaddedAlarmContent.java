@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedAlarmContent implements C1.f_2 {
     public final C1.c_2 $onSelect;
@@ -24,7 +25,7 @@ public final class PaddedAlarmContent implements C1.f_2 {
         r.J_2 pad = (r.J_2) padArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D1.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
 
         if ((changed & 6) == 0) {
             changed |= composer.f(pad) ? 4 : 2;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All kinds write into state. Kind 0 reads a picker result, kind 1 stores a String, and any other
@@ -25,7 +26,7 @@ public final class RingtonePickHandler implements C1.c_2 {
             case 0:
                 {
                     e.b_2 res = (e.b_2) value;
-                    D1.j_2.e(res, "res");
+                    Intrinsics.checkNotNullParameter(res, "res");
                     // Only a code of -1 updates state; any other code leaves the previous choice
                     // in place.
                     if (res.d == -1) {
@@ -53,7 +54,7 @@ public final class RingtonePickHandler implements C1.c_2 {
             case 1:
                 {
                     String it = (String) value;
-                    D1.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return Unit.INSTANCE;
                 }
