@@ -4,14 +4,16 @@ package B;
 import app.alarm.AlarmComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements C1.e_2 {
+public final class a_2 implements Function2 {
     private final o.l_2 state;
-    private final C1.a_2 onClick;
+    private final Function0 onClick;
     private final y_2 style;
     private final int changed;
 
-    public a_2(o.l_2 state, C1.a_2 onClick, y_2 style, int changed) {
+    public a_2(o.l_2 state, Function0 onClick, y_2 style, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.style = style;
@@ -19,7 +21,7 @@ public final class a_2 implements C1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // The modifier is not captured; null is what sectionWithContent passes as well.
         AlarmComposablesKt.contentSection(state, onClick, null, style, (I.p_2) composer, I.d_2.R(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for the initializer of rememberTimePickerState(hour, minute).
 package F;
 
-public final class B2 implements C1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class B2 implements Function0 {
     private final int hour;
     private final int minute;
 
@@ -11,7 +13,7 @@ public final class B2 implements C1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new F2(hour, minute);
     }
 }

@@ -5,9 +5,11 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b1_2 {
     /** Card(onClick, modifier, enabled, shape, colors, border, content): a clickable card. */
-    public static void b(C1.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, long colors, Object border,
+    public static void b(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, long colors, Object border,
             Q.a_2 content, I.p_2 composer, int changed) {
         card(onClick, modifier, colors, content, composer);
     }
@@ -17,10 +19,10 @@ public final class b1_2 {
         card(null, modifier, colors, content, composer);
     }
 
-    private static void card(C1.a_2 onClick, U.o_2 modifier, long container, Q.a_2 content, I.p_2 composer) {
+    private static void card(Function0 onClick, U.o_2 modifier, long container, Q.a_2 content, I.p_2 composer) {
         LinearLayout card = container(composer, "Card", LinearLayout.VERTICAL, container, onClick, modifier);
         O_2 scheme = (O_2) composer.k(Q_2.a);
-        composer.provide(P1_2.contentColor.a(scheme.q), () -> content.i(r.u_2.INSTANCE, composer, 0));
+        composer.provide(P1_2.contentColor.a(scheme.q), () -> content.invoke(r.u_2.INSTANCE, composer, 0));
         composer.q(true);
     }
 
@@ -33,7 +35,7 @@ public final class b1_2 {
      * Button(onClick, modifier, enabled, shape, colors, contentPadding, content): a filled button;
      * colors, when given, is the container colour.
      */
-    public static void f(C1.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void f(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object padding,
             Q.a_2 content, I.p_2 composer, int changed, int defaults) {
         O_2 scheme = (O_2) composer.k(Q_2.a);
         long container = colors instanceof Long ? (Long) colors : scheme.a;
@@ -43,12 +45,12 @@ public final class b1_2 {
         button.setAlpha(button.isEnabled() ? 1f : 0.38f);
         int pad = U.a_2.px(button, 12);
         button.setPadding(2 * pad, pad, 2 * pad, pad);
-        composer.provide(P1_2.contentColor.a(scheme.b), () -> content.i(r.P_2.INSTANCE, composer, 0));
+        composer.provide(P1_2.contentColor.a(scheme.b), () -> content.invoke(r.P_2.INSTANCE, composer, 0));
         composer.q(true);
     }
 
     /** A rounded, coloured LinearLayout node; clickable when onClick is given. Close it with q(true). */
-    public static LinearLayout container(I.p_2 composer, String key, int orientation, long color, C1.a_2 onClick, U.o_2 modifier) {
+    public static LinearLayout container(I.p_2 composer, String key, int orientation, long color, Function0 onClick, U.o_2 modifier) {
         LinearLayout layout = composer.startView(key, LinearLayout::new);
         layout.setOrientation(orientation);
         GradientDrawable background = new GradientDrawable();
@@ -56,7 +58,7 @@ public final class b1_2 {
         background.setCornerRadius(U.a_2.px(layout, 12));
         layout.setBackground(background);
         if (onClick != null) {
-            layout.setOnClickListener(v -> onClick.a());
+            layout.setOnClickListener(v -> onClick.invoke());
         } else {
             layout.setOnClickListener(null);
             layout.setClickable(false);

@@ -15,7 +15,7 @@ public final class i1_2 {
         U.a_2.applyTo(scaffold, androidx.compose.foundation.layout.c_2.b);
         composer.provide(P1_2.contentColor.a(scheme.o), () -> {
             if (topBar != null) {
-                topBar.j(composer, 0);
+                topBar.invoke(composer, 0);
             }
             LinearLayout body = composer.startView("ScaffoldBody", LinearLayout::new);
             body.setOrientation(LinearLayout.VERTICAL);
@@ -24,7 +24,7 @@ public final class i1_2 {
                 params.height = 0;
                 params.weight = 1f;
             });
-            content.i(new r.J_2(0f, 0f, 0f, 0f), composer, 0);
+            content.invoke(new r.J_2(0f, 0f, 0f, 0f), composer, 0);
             composer.q(true);
             if (floatingActionButton != null) {
                 LinearLayout fab = composer.startView("ScaffoldFab", LinearLayout::new);
@@ -32,7 +32,7 @@ public final class i1_2 {
                 int pad = U.a_2.px(fab, 16);
                 fab.setPadding(pad, pad, pad, pad);
                 U.a_2.applyTo(fab, androidx.compose.foundation.layout.c_2.a);
-                floatingActionButton.j(composer, 0);
+                floatingActionButton.invoke(composer, 0);
                 composer.q(true);
             }
         });

@@ -4,17 +4,19 @@ package I;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function1;
+
 public final class G_2 implements RememberObserver {
-    public final C1.c_2 effect;
+    public final Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public G_2(C1.c_2 effect) {
+    public G_2(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        onDispose = (DisposableEffectResult) effect.l(new I_2());
+        onDispose = (DisposableEffectResult) effect.invoke(new I_2());
     }
 
     @Override

@@ -7,13 +7,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: C1.e_2) : RememberObserver {
+class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
         job?.cancel()
-        // The block is a compiled suspend lambda: j(receiver, continuation).
-        job = scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.j(this, it) } }
+        // The block is a compiled suspend lambda: invoke(receiver, continuation).
+        job = scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
     }
 
     override fun onForgotten() {

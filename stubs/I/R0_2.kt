@@ -8,11 +8,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class R0_2(private val producer: C1.e_2, private val state: c0_2, continuation: Continuation<*>?) : C1.e_2 {
+class R0_2(private val producer: Function2<Any?, Any?, Any?>, private val state: c0_2, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = Scope(state as MutableState<Any?>, (p1 as CoroutineScope).coroutineContext)
-        return producer.j(scope, p2)
+        return producer.invoke(scope, p2)
     }
 
     private class Scope(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :

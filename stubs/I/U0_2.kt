@@ -9,9 +9,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class U0_2(private val context: Any?, private val flow: Flow<Any?>, continuation: Continuation<*>?) : C1.e_2 {
+class U0_2(private val context: Any?, private val flow: Flow<Any?>, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ProduceStateScope<Any?>
         val collect: suspend () -> Unit = {
             withContext(context as? CoroutineContext ?: EmptyCoroutineContext) { flow.collect { scope.value = it } }

@@ -1,6 +1,9 @@
 // Stand-in for the Compose runtime's top-level functions that R8 merged into one class.
 package I;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -42,17 +45,17 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): block runs as a coroutine while the key stays the same. */
-    public static void e(C1.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         launch(composer, 1036442245, block, key);
     }
 
     /** produceState / collectAsState: the producer runs as a coroutine keyed on both keys. */
-    public static void f(Object key1, Object key2, C1.e_2 producer, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 producer, p_2 composer) {
         launch(composer, -1703169085, producer, key1, key2);
     }
 
     /** A remembered LaunchedEffectImpl, replaced (so restarted) when a key changes. */
-    private static void launch(p_2 composer, int group, C1.e_2 block, Object... keys) {
+    private static void launch(p_2 composer, int group, Function2 block, Object... keys) {
         composer.S(group);
         boolean changed = false;
         for (Object key : keys) {
@@ -66,7 +69,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, C1.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         composer.S(-1371986847);
         boolean changed = composer.f(key);
         Object holder = composer.I();
@@ -79,7 +82,7 @@ public final class d_2 {
     /** CompositionLocalProvider(provided, content) */
     public static void a(Object provided, Q.a_2 content, p_2 composer, int changed) {
         composer.S(-1390796515);
-        composer.provide((r1.f_2) provided, () -> content.j(composer, changed >> 3 & 14));
+        composer.provide((r1.f_2) provided, () -> content.invoke(composer, changed >> 3 & 14));
         composer.q(false);
     }
 }

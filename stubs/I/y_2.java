@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: read with composer.k(local), provided with a(value).
 package I;
 
+import kotlin.jvm.functions.Function0;
+
 public class y_2 {
     /** Gives the value when no provider is in force; null means the default is null. */
-    public final C1.a_2 defaultFactory;
+    public final Function0 defaultFactory;
 
-    public y_2(C1.a_2 defaultFactory) {
+    public y_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -15,6 +17,6 @@ public class y_2 {
     }
 
     final Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.a();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements C1.e_2, C1.f_2, C1.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -17,22 +17,22 @@ public class a_2 implements C1.e_2, C1.f_2, C1.g_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
     /** invoke(receiver, composer, changed); a block without a receiver is called without it. */
     @Override
-    public Object i(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         if (block instanceof Function3) {
             return ((Function3) block).invoke(receiver, composer, changed);
         }
-        return j(composer, changed);
+        return invoke(composer, changed);
     }
 
     /** invoke(receiver, index, composer, changed) */
     @Override
-    public Object g(Object receiver, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         return ((Function4) block).invoke(receiver, index, composer, changed);
     }
 }

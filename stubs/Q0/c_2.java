@@ -3,7 +3,9 @@ package Q0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class c_2 implements C1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     private final c.a_2 holder;
     private final b.m_2 registry;
     private final String key;
@@ -20,8 +22,8 @@ public final class c_2 implements C1.c_2 {
 
     /** Registers the key, keeps the launcher in the holder; disposing unregisters the key. */
     @Override
-    public Object l(Object scope) {
-        holder.a = registry.register(key, contract, answer -> ((C1.c_2) currentOnResult.getValue()).l(answer));
+    public Object invoke(Object scope) {
+        holder.a = registry.register(key, contract, answer -> ((Function1) currentOnResult.getValue()).invoke(answer));
         return (DisposableEffectResult) () -> registry.unregister(key);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's non-observable helpers; this runtime keeps no snapshots.
 package S;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
     public static i_2 c() {
         return null;
@@ -10,6 +12,6 @@ public final class u_2 {
         return null;
     }
 
-    public static void f(i_2 snapshot, i_2 previous, C1.c_2 readObserver) {
+    public static void f(i_2 snapshot, i_2 previous, Function1 readObserver) {
     }
 }

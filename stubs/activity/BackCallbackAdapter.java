@@ -1,16 +1,18 @@
 // Stand-in for the OnBackPressedCallback that androidx.activity's addCallback(owner) { ... } builds around a lambda.
 package activity;
 
-public final class BackCallbackAdapter extends b.u_2 {
-    private final C1.c_2 onBackPressed;
+import kotlin.jvm.functions.Function1;
 
-    public BackCallbackAdapter(C1.c_2 onBackPressed) {
+public final class BackCallbackAdapter extends b.u_2 {
+    private final Function1 onBackPressed;
+
+    public BackCallbackAdapter(Function1 onBackPressed) {
         super(true);
         this.onBackPressed = onBackPressed;
     }
 
     @Override
     public void handleOnBackPressed() {
-        onBackPressed.l(this);
+        onBackPressed.invoke(this);
     }
 }

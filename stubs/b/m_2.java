@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public class m_2 {
     private final Activity activity;
 
@@ -18,7 +20,7 @@ public class m_2 {
 
     private final HashMap<String, Integer> keyToRc = new HashMap<>();
     private final HashMap<Integer, String> rcToKey = new HashMap<>();
-    private final HashMap<String, C1.c_2> keyToCallback = new HashMap<>();
+    private final HashMap<String, Function1> keyToCallback = new HashMap<>();
     private final HashMap<String, f.a_2> keyToContract = new HashMap<>();
     /** Results that came back while no callback was connected, kept for the next connect. */
     private final HashMap<String, e.b_2> pendingResults = new HashMap<>();
@@ -40,19 +42,19 @@ public class m_2 {
     }
 
     /** Registration without a lifecycle: the callback is connected until unregister. */
-    public final e.g_2 register(String key, f.a_2 contract, C1.c_2 callback) {
+    public final e.g_2 register(String key, f.a_2 contract, Function1 callback) {
         registerKey(key);
         connect(key, contract, callback);
         return new result.ResultLauncher(this, key, contract, 1);
     }
 
     /** Connects the key's callback and hands it a result that came back meanwhile. */
-    public final void connect(String key, f.a_2 contract, C1.c_2 callback) {
+    public final void connect(String key, f.a_2 contract, Function1 callback) {
         keyToCallback.put(key, callback);
         keyToContract.put(key, contract);
         e.b_2 pending = pendingResults.remove(key);
         if (pending != null) {
-            callback.l(contract.parseResult(pending.d, pending.e));
+            callback.invoke(contract.parseResult(pending.d, pending.e));
         }
     }
 
@@ -104,9 +106,9 @@ public class m_2 {
         if (key == null) {
             return false;
         }
-        C1.c_2 callback = keyToCallback.get(key);
+        Function1 callback = keyToCallback.get(key);
         if (callback != null && launchedKeys.contains(key)) {
-            callback.l(keyToContract.get(key).parseResult(resultCode, data));
+            callback.invoke(keyToContract.get(key).parseResult(resultCode, data));
             launchedKeys.remove(key);
         } else {
             pendingResults.put(key, new e.b_2(resultCode, data));

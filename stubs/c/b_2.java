@@ -3,11 +3,13 @@ package c;
 
 import java.util.UUID;
 
-public final class b_2 implements C1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public static final b_2 f = new b_2();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

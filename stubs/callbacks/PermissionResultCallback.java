@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged ActivityResultCallback lambda (ctor(kind, activity)); kind 2, MainActivity's permission callback, leaves the answer unused.
 package callbacks;
 
-public final class PermissionResultCallback implements C1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PermissionResultCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class PermissionResultCallback implements C1.c_2 {
     }
 
     @Override
-    public Object l(Object granted) {
+    public Object invoke(Object granted) {
         return kotlin.Unit.INSTANCE;
     }
 }

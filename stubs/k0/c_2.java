@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     /** The TextUnit of a size in sp: the unit in the high half, the value's float bits in the low half. */
     public static long P(int sp) {
@@ -44,7 +46,7 @@ public final class c_2 {
     }
 
     /** BackHandler(enabled, onBack): a back callback on the activity's dispatcher while the group lives. */
-    public static void a(boolean enabled, C1.a_2 onBack, I.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, I.p_2 composer, int changed) {
         composer.S(-361453782);
         Object current = composer.I();
         if (current == I.l_2.a) {
@@ -59,7 +61,7 @@ public final class c_2 {
 
     private static final class Callback extends b.u_2 implements RememberObserver {
         private final Object activity;
-        C1.a_2 onBack;
+        Function0 onBack;
 
         Callback(Object activity) {
             super(false);
@@ -68,7 +70,7 @@ public final class c_2 {
 
         @Override
         public void handleOnBackPressed() {
-            onBack.a();
+            onBack.invoke();
         }
 
         @Override

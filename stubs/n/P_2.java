@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged Function0 lambda (tag 2: rememberScrollState's initialiser) under its minified name.
 package n;
 
-public final class P_2 implements C1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class P_2 implements Function0 {
     private final int initial;
 
     /** tag picks the merged lambda; the scroll-state initialiser is the only one the app builds */
@@ -10,7 +12,7 @@ public final class P_2 implements C1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new q0_2(initial);
     }
 }

@@ -2,13 +2,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements C1.e_2 {
+public final class c_2 implements Function2 {
     public c_2(l_2 state, x1.c_2 continuation) {
     }
 
     @Override
-    public Object j(Object pointerInputScope, Object continuation) {
+    public Object invoke(Object pointerInputScope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements C1.e_2 {
+public final class f_2 implements Function2 {
     public f_2(j_2 interactionSource, I.c0_2 pressed, x1.c_2 continuation) {
     }
 
     @Override
-    public Object j(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

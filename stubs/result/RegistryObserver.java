@@ -5,13 +5,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RegistryObserver implements LifecycleEventObserver {
     private final b.m_2 registry;
     private final String key;
-    private final C1.c_2 callback;
+    private final Function1 callback;
     private final f.a_2 contract;
 
-    public RegistryObserver(b.m_2 registry, String key, C1.c_2 callback, f.a_2 contract) {
+    public RegistryObserver(b.m_2 registry, String key, Function1 callback, f.a_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

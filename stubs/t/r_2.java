@@ -4,8 +4,9 @@ package t;
 import app.alarm.AlarmComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements C1.e_2 {
+public final class r_2 implements Function2 {
     /** false: keyedState, true: listItem */
     private final boolean listItem;
     private final Object first;
@@ -35,7 +36,7 @@ public final class r_2 implements C1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = I.d_2.R(this.changed | 1);
         if (listItem) {
             AlarmComposablesKt.listItem((s.h_2) first, second, index, last, (I.p_2) composer, flags);

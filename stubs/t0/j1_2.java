@@ -2,13 +2,14 @@
 package t0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class j1_2 implements C1.e_2 {
+public final class j1_2 implements Function2 {
     public j1_2(k1_2 composition, Q.a_2 content, int tag) {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

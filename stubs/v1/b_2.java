@@ -2,13 +2,14 @@
 package v1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements C1.e_2 {
+public final class b_2 implements Function2 {
     public static final b_2 g = new b_2();
 
     /** (accumulated context, element) -> their sum, as the stdlib's plus builds it, seen as a v1.i_2. */
     @Override
-    public Object j(Object accumulated, Object element) {
+    public Object invoke(Object accumulated, Object element) {
         CoroutineContext sum = ((CoroutineContext) accumulated).plus((CoroutineContext.Element) element);
         return sum instanceof i_2 ? sum : new j_2(sum);
     }

@@ -20,6 +20,8 @@ import app.alarm2.WinDelayJob;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     /** Canvas(modifier, onDraw) */
@@ -29,7 +31,7 @@ public final class q_2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */
     public static void d(androidx.compose.foundation.layout.FillElement modifier, Object state, r.J_2 contentPadding, r.h_2 arrangement,
-            Object flingBehavior, Object overscroll, boolean userScrollEnabled, C1.c_2 content, I.p_2 composer, int changed) {
+            Object flingBehavior, Object overscroll, boolean userScrollEnabled, Function1 content, I.p_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, contentPadding, arrangement, content, composer);
     }
 
@@ -40,8 +42,8 @@ public final class q_2 {
      * loud again, a win dismisses it and closes the screen 1.8 s later. Outside a preview the
      * screen also closes once no alarm rings.
      */
-    public static void g(String title, int snoozeMinutes, int difficulty, boolean preview, C1.a_2 onSnooze, C1.a_2 onQuiet,
-            C1.a_2 onLoud, C1.a_2 onDismiss, C1.a_2 onClose, I.p_2 composer, int changed) {
+    public static void g(String title, int snoozeMinutes, int difficulty, boolean preview, Function0 onSnooze, Function0 onQuiet,
+            Function0 onLoud, Function0 onDismiss, Function0 onClose, I.p_2 composer, int changed) {
         composer.U(-1477213042);
         I.c0_2 state = (I.c0_2) remember(composer, -1477213043, GameState.Ring);
         I.c0_2 attempts = (I.c0_2) remember(composer, -1477213044, 0);

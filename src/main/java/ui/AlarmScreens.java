@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -67,7 +68,7 @@ public abstract class AlarmScreens {
     }
 
     /** Runs a no-argument callback, whatever the editor hands it. */
-    private static final class Action implements C1.a_2, C1.c_2 {
+    private static final class Action implements Function0, Function1 {
         private final Function0 callback;
 
         Action(Function0 callback) {
@@ -75,13 +76,13 @@ public abstract class AlarmScreens {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return callback == null ? Unit.INSTANCE : callback.invoke();
         }
 
         @Override
-        public Object l(Object value) {
-            return a();
+        public Object invoke(Object value) {
+            return invoke();
         }
     }
 

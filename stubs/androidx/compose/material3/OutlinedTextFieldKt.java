@@ -6,10 +6,12 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OutlinedTextFieldKt {
-    public static void OutlinedTextField(String value, C1.c_2 onValueChange, Q.a_2 label, I.p_2 composer) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, Q.a_2 label, I.p_2 composer) {
         LinearLayout field = androidx.compose.foundation.layout.ColumnKt.startColumn(androidx.compose.foundation.layout.c_2.a, 0, composer);
-        label.j(composer, 0);
+        label.invoke(composer, 0);
         EditText edit = composer.startView("EditText", EditText::new);
         Watcher watcher = edit.getTag() instanceof Watcher ? (Watcher) edit.getTag() : new Watcher();
         edit.setTag(watcher);
@@ -27,12 +29,12 @@ public final class OutlinedTextFieldKt {
     }
 
     private static final class Watcher implements TextWatcher {
-        C1.c_2 onValueChange;
+        Function1 onValueChange;
 
         @Override
         public void afterTextChanged(Editable text) {
             if (onValueChange != null) {
-                onValueChange.l(text.toString());
+                onValueChange.invoke(text.toString());
             }
         }
 

@@ -3,13 +3,15 @@ package androidx.compose.material3;
 
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static void a(boolean checked, C1.c_2 onCheckedChange, U.o_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, U.o_2 modifier, boolean enabled, Object colors,
             I.p_2 composer, int changed) {
         Switch view = composer.startView("Switch", Switch::new);
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.l(isChecked));
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
         U.a_2.applyTo(view, modifier);
         composer.q(true);
     }

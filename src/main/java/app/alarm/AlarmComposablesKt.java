@@ -122,6 +122,9 @@ import v1.i_2;
 import z.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -165,7 +168,7 @@ public abstract class AlarmComposablesKt {
         }
         // The empty inputs array means a.a_2.J is keyed on no value; q0_2.i is passed as the
         // saver.
-        return (q0_2) a.a_2.J(inputs, saver, (C1.a_2) cached, composer, 0, 4);
+        return (q0_2) a.a_2.J(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     public static final Object runWhenEnabled(m_2 node, d_2 rect, x1.c_2 continuation) {
@@ -316,7 +319,7 @@ public abstract class AlarmComposablesKt {
      * comes from field F of the scheme read through Q_2.a, and a click runs a LauncherAction built
      * from onSelect and alarm.
      */
-    public static final void alarmItem(Alarm alarm, C1.c_2 onSelect, C1.e_2 onEnabledChange, p_2 composer, int changed) {
+    public static final void alarmItem(Alarm alarm, Function1 onSelect, Function2 onEnabledChange, p_2 composer, int changed) {
         composer.U(266879648);
         // Each argument adds 4 when composer.h reports it changed and 2 when not, in bits 1-2, 4-5
         // and 7-8. The mask keeps bits 0, 1, 4 and 7. If all three arguments report unchanged and
@@ -338,7 +341,7 @@ public abstract class AlarmComposablesKt {
                 cachedClick = new LauncherAction(onSelect, 0, alarm);
                 composer.c0(cachedClick);
             }
-            C1.a_2 onClick = (C1.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.q(false);
             b1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, b1_2.g(((O_2) composer.k(Q_2.a)).F, composer), null,
                     Q.f_2.b(-2013366123, new AlarmCardContent(alarm, onEnabledChange, alpha), composer), composer, 100663344);
@@ -356,7 +359,7 @@ public abstract class AlarmComposablesKt {
      * ringtone picker is registered through an activity result registry. The top bar and the body
      * receive those states along with onBack, onSave and onDelete.
      */
-    public static final void alarmEditor(Alarm alarm, boolean isNew, C1.a_2 onBack, C1.c_2 onSave, C1.a_2 onDelete, p_2 composer, int changed) {
+    public static final void alarmEditor(Alarm alarm, boolean isNew, Function0 onBack, Function1 onSave, Function0 onDelete, p_2 composer, int changed) {
         composer.U(938320611);
         // Only alarm, isNew, onSave and onDelete are checked through composer; the onBack bits
         // (7-8) come from changed alone. alarmsScreen passes 384, which sets bit 7. With the four
@@ -388,7 +391,7 @@ public abstract class AlarmComposablesKt {
                 cachedTime = new B2(hour, minute);
                 composer.c0(cachedTime);
             }
-            F2 timeState = (F2) a.a_2.J(inputs, timeSaver, (C1.a_2) cachedTime, composer, 0, 4);
+            F2 timeState = (F2) a.a_2.J(inputs, timeSaver, (Function0) cachedTime, composer, 0, 4);
             composer.S(919235040);
             Object cachedLabel = composer.I();
             W_2 policy = W_2.i;
@@ -452,7 +455,7 @@ public abstract class AlarmComposablesKt {
                 cachedPickHandler = new RingtonePickHandler(ringtoneUriState, 0);
                 composer.c0(cachedPickHandler);
             }
-            C1.c_2 onRingtonePicked = (C1.c_2) cachedPickHandler;
+            Function1 onRingtonePicked = (Function1) cachedPickHandler;
             composer.q(false);
             composer.T(-1408504823);
             I.d_2.K(contract, composer);
@@ -521,7 +524,7 @@ public abstract class AlarmComposablesKt {
                 cachedRegister = new Q0.c_2(launcherHolder, registry, registryKey, contract, currentOnResult);
                 composer.c0(cachedRegister);
             }
-            C1.c_2 registerEffect = (C1.c_2) cachedRegister;
+            Function1 registerEffect = (Function1) cachedRegister;
             composer.q(false);
             // The G_2 effect is keyed only on registry, key and contract. A change in the result
             // handler alone yields a new Q0.c_2 but leaves the stored G_2 in place.
@@ -589,7 +592,7 @@ public abstract class AlarmComposablesKt {
      * Lays out the list screen: FishingComposables.LAMBDA_B as the top bar, a FabContent around
      * onAdd, and a PaddedAlarmContent given mode, both callbacks and alarms.
      */
-    public static final void alarmList(List alarms, int mode, C1.a_2 onAdd, C1.c_2 onSelect, C1.e_2 onEnabledChange, p_2 composer, int changed) {
+    public static final void alarmList(List alarms, int mode, Function0 onAdd, Function1 onSelect, Function2 onEnabledChange, p_2 composer, int changed) {
         composer.U(1127182296);
         int dirty;
         // When a parameter's bits in changed are already non-zero, the caller has settled that
@@ -653,7 +656,7 @@ public abstract class AlarmComposablesKt {
                 cachedCollector = new U0_2(emptyContext, alarmsFlow, null);
                 composer.c0(cachedCollector);
             }
-            C1.e_2 collector = (C1.e_2) cachedCollector;
+            Function2 collector = (Function2) cachedCollector;
             Object cachedAlarms = composer.I();
             W_2 policy = W_2.i;
             if (cachedAlarms == empty) {
@@ -672,7 +675,7 @@ public abstract class AlarmComposablesKt {
             // I.d_2.f receives the flow, the context and the producer that holds both the
             // collector and alarmsState. This is the only place in this method where alarmsState
             // is handed on.
-            I.d_2.f(alarmsFlow, emptyContext, (C1.e_2) cachedProducer, composer);
+            I.d_2.f(alarmsFlow, emptyContext, (Function2) cachedProducer, composer);
             composer.S(-1363255515);
             Object cachedSelected = composer.I();
             if (cachedSelected == empty) {
@@ -702,7 +705,7 @@ public abstract class AlarmComposablesKt {
                     cachedBackHandler = new SelectionResetAction(0, selectedAlarm);
                     composer.c0(cachedBackHandler);
                 }
-                C1.a_2 onBackPressed = (C1.a_2) cachedBackHandler;
+                Function0 onBackPressed = (Function0) cachedBackHandler;
                 composer.q(false);
                 // k0.c_2.a is given false and a SelectionResetAction with tag 0 over
                 // selectedAlarm. The editor's back action, built next, is a second
@@ -715,7 +718,7 @@ public abstract class AlarmComposablesKt {
                     cachedBack = new SelectionResetAction(1, selectedAlarm);
                     composer.c0(cachedBack);
                 }
-                C1.a_2 onBack = (C1.a_2) cachedBack;
+                Function0 onBack = (Function0) cachedBack;
                 composer.q(false);
                 composer.S(-1363244764);
                 boolean contextChanged = composer.h(context);
@@ -726,7 +729,7 @@ public abstract class AlarmComposablesKt {
                     cachedSave = new FishingCanvasLambda(context, 1, selectedAlarm);
                     composer.c0(cachedSave);
                 }
-                C1.c_2 onSave = (C1.c_2) cachedSave;
+                Function1 onSave = (Function1) cachedSave;
                 composer.q(false);
                 composer.S(-1363236612);
                 boolean deleteInvalid = composer.h(context) | composer.h(selected);
@@ -735,7 +738,7 @@ public abstract class AlarmComposablesKt {
                     cachedDelete = new ContextAlarmAction(context, selected, selectedAlarm);
                     composer.c0(cachedDelete);
                 }
-                C1.a_2 onDelete = (C1.a_2) cachedDelete;
+                Function0 onDelete = (Function0) cachedDelete;
                 composer.q(false);
                 // 384 presets the onBack bits (7 and 8), since onBack is created only once above.
                 alarmEditor(selected, isNew, onBack, onSave, onDelete, composer, 384);
@@ -752,7 +755,7 @@ public abstract class AlarmComposablesKt {
                     cachedAdd = new ContextAlarmAction(context, creatingNew, selectedAlarm);
                     composer.c0(cachedAdd);
                 }
-                C1.a_2 onAdd = (C1.a_2) cachedAdd;
+                Function0 onAdd = (Function0) cachedAdd;
                 composer.q(false);
                 composer.S(-1363222533);
                 Object cachedSelect = composer.I();
@@ -760,7 +763,7 @@ public abstract class AlarmComposablesKt {
                     cachedSelect = new FishingCanvasLambda(creatingNew, 2, selectedAlarm);
                     composer.c0(cachedSelect);
                 }
-                C1.c_2 onSelect = (C1.c_2) cachedSelect;
+                Function1 onSelect = (Function1) cachedSelect;
                 composer.q(false);
                 composer.S(-1363220436);
                 boolean contextChangedForToggle = composer.h(context);
@@ -771,7 +774,7 @@ public abstract class AlarmComposablesKt {
                     cachedToggle = new ActionHandler(context);
                     composer.c0(cachedToggle);
                 }
-                C1.e_2 onEnabledChange = (C1.e_2) cachedToggle;
+                Function2 onEnabledChange = (Function2) cachedToggle;
                 composer.q(false);
                 // dirty << 3 & 0x70 moves mode's bits 1-2 into alarmList's bits 4-5: unchanged (2)
                 // becomes 16 and changed (4) becomes 32. 0xc00 fills the onSelect bits, because
@@ -792,7 +795,7 @@ public abstract class AlarmComposablesKt {
      * Draws the section only when state.a holds an o.j_2. For any other value it stores a B.a_2 in
      * the scope and returns early, so the K0_2 at the end is never stored.
      */
-    public static final void contentSection(o.l_2 state, C1.a_2 onClick, o_2 modifier, B.y_2 style, p_2 composer, int changed) {
+    public static final void contentSection(o.l_2 state, Function0 onClick, o_2 modifier, B.y_2 style, p_2 composer, int changed) {
         composer.U(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -845,7 +848,7 @@ public abstract class AlarmComposablesKt {
      * and style. When clickable is true, the node's modifier gains m0.v_2.a with o.e_2.a and an
      * o.c_2 over state.
      */
-    public static final void sectionWithContent(o.l_2 state, C1.a_2 onClick, B.y_2 style, U.l_2 modifier, boolean clickable, Q.a_2 content, p_2 composer, int changed) {
+    public static final void sectionWithContent(o.l_2 state, Function0 onClick, B.y_2 style, U.l_2 modifier, boolean clickable, Q.a_2 content, p_2 composer, int changed) {
         composer.U(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -899,7 +902,7 @@ public abstract class AlarmComposablesKt {
             I.d_2.O(s0.j_2.d, composer, materialized);
             // fullDirty >> 15 & 0xe moves content's bits 16-17 to bits 1-2, so an unchanged
             // content (65536) arrives as 2.
-            content.j(composer, fullDirty >> 15 & 0xe);
+            content.invoke(composer, fullDirty >> 15 & 0xe);
             // fullDirty & 0x7e keeps the state and onClick bits. fullDirty << 3 & 0x1c00 moves
             // style's bits from 7-9 to 10-12, where contentSection checks them. An unchanged style
             // (128) thus arrives as 1024, and contentSection does not ask composer about it again.
@@ -1142,7 +1145,7 @@ public abstract class AlarmComposablesKt {
             // observer. The finally block restores the previous snapshot through S.u_2.f even when
             // a() or b() throws.
             S.i_2 snapshot = S.u_2.c();
-            C1.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -1180,7 +1183,7 @@ public abstract class AlarmComposablesKt {
                 cachedEffect = new s1.d_2(2, entry);
                 composer.c0(cachedEffect);
             }
-            I.d_2.c(entry, (C1.c_2) cachedEffect, composer);
+            I.d_2.c(entry, (Function1) cachedEffect, composer);
             // dirty >> 6 & 0x70 moves content's bits 10-11 to bits 4-5, and 8 is then added. An
             // unchanged content (1024) gives 16 | 8 = 24.
             I.d_2.a(localParent.a(entry), content, composer, dirty >> 6 & 0x70 | 8);
@@ -1395,7 +1398,7 @@ public abstract class AlarmComposablesKt {
             cachedCollector = new q.f_2(interactionSource, state, null);
             composer.c0(cachedCollector);
         }
-        I.d_2.e((C1.e_2) cachedCollector, composer, interactionSource);
+        I.d_2.e((Function2) cachedCollector, composer, interactionSource);
         return state;
     }
 

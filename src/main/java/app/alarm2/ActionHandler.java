@@ -4,13 +4,14 @@ import android.content.Context;
 import app.alarm.AlarmComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws target as simple text, and kind 1 passes target to buildColorScheme. Any other kind
  * handles a toggle, with composer as the Alarm and value as the new enabled flag.
  */
-public final class ActionHandler implements C1.e_2 {
+public final class ActionHandler implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +32,7 @@ public final class ActionHandler implements C1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         switch (this.kind) {
             case 0:
                 {

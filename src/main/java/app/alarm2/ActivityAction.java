@@ -3,11 +3,12 @@ package app.alarm2;
 import com.melnonor.fisgada.RingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Closes the ring screen: a() finishes the activity. AlarmEditorContent builds it with kind 3.
+ * Closes the ring screen: invoke() finishes the activity. AlarmEditorContent builds it with kind 3.
  */
-public final class ActivityAction implements C1.a_2 {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final RingActivity activity;
 
@@ -17,7 +18,7 @@ public final class ActivityAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

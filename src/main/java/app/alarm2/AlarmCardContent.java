@@ -6,24 +6,26 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of an alarm card: the time, the days it repeats on (none for a one-shot alarm) and the
  * label, faded by alpha, beside the switch that turns the alarm on or off.
  */
-public final class AlarmCardContent implements C1.f_2 {
+public final class AlarmCardContent implements Function3 {
     public final Alarm alarm;
-    public final C1.e_2 onEnabledChange;
+    public final Function2 onEnabledChange;
     public final float alpha;
 
-    public AlarmCardContent(Alarm alarm, C1.e_2 onEnabledChange, float alpha) {
+    public AlarmCardContent(Alarm alarm, Function2 onEnabledChange, float alpha) {
         this.alarm = alarm;
         this.onEnabledChange = onEnabledChange;
         this.alpha = alpha;
     }
 
     @Override
-    public final Object i(Object cardArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardArg, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         long color = b0.w_2.b(this.alpha, ((F.O_2) composer.k(F.Q_2.a)).q);
         RowKt.startRow(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16), Gravity.CENTER_VERTICAL, composer);

@@ -3,8 +3,10 @@ package app.alarm2;
 import com.melnonor.fisgada.RingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AlarmEditorContent implements C1.e_2 {
+public final class AlarmEditorContent implements Function2 {
     public final RingActivity $activity;
     public final Alarm $alarm;
     public final boolean $enabled;
@@ -18,7 +20,7 @@ public final class AlarmEditorContent implements C1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
@@ -49,7 +51,7 @@ public final class AlarmEditorContent implements C1.e_2 {
                 composer.c0(snoozeCached);
             }
 
-            C1.a_2 onSnooze = (C1.a_2) snoozeCached;
+            Function0 onSnooze = (Function0) snoozeCached;
             composer.q(false);
             composer.S(-2020922202);
             boolean quietChanged = composer.g(this.$enabled) | composer.f(this.$activity);
@@ -60,7 +62,7 @@ public final class AlarmEditorContent implements C1.e_2 {
                 composer.c0(quietCached);
             }
 
-            C1.a_2 onQuiet = (C1.a_2) quietCached;
+            Function0 onQuiet = (Function0) quietCached;
             composer.q(false);
             composer.S(-2020919163);
             boolean loudChanged = composer.g(this.$enabled) | composer.f(this.$activity);
@@ -71,7 +73,7 @@ public final class AlarmEditorContent implements C1.e_2 {
                 composer.c0(loudCached);
             }
 
-            C1.a_2 onLoud = (C1.a_2) loudCached;
+            Function0 onLoud = (Function0) loudCached;
             composer.q(false);
             composer.S(-2020916184);
             boolean dismissChanged = composer.g(this.$enabled) | composer.f(this.$activity);
@@ -82,7 +84,7 @@ public final class AlarmEditorContent implements C1.e_2 {
                 composer.c0(dismissCached);
             }
 
-            C1.a_2 onDismiss = (C1.a_2) dismissCached;
+            Function0 onDismiss = (Function0) dismissCached;
             composer.q(false);
             composer.S(-2020913106);
             // The ActivityAction depends only on the activity, so a change to $enabled keeps the
@@ -95,7 +97,7 @@ public final class AlarmEditorContent implements C1.e_2 {
                 composer.c0(activityCached);
             }
 
-            C1.a_2 activityAction = (C1.a_2) activityCached;
+            Function0 activityAction = (Function0) activityCached;
             composer.q(false);
 
             h0.q_2.g(title, snoozeMinutes, this.$numberOfAttacks, this.$enabled, onSnooze, onQuiet, onLoud, onDismiss, activityAction, composer, 0);

@@ -5,17 +5,21 @@ import app.alarm.AlarmComposablesKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One list row: the alarm is looked up by index, so index must stay within $populatedQueue.
  */
-public final class AlarmItemContent extends Lambda<Object> implements C1.g_2 {
-    public final C1.c_2 $onAction;
-    public final C1.e_2 $onToggle;
+public final class AlarmItemContent extends Lambda<Object>
+        implements Function4<Object, Object, Object, Object, Object> {
+    public final Function1 $onAction;
+    public final Function2 $onToggle;
     public final List<Alarm> $populatedQueue;
 
-    public AlarmItemContent(List<Alarm> list, C1.c_2 onAction, C1.e_2 onToggle) {
+    public AlarmItemContent(List<Alarm> list, Function1 onAction, Function2 onToggle) {
         super(4);
         this.$populatedQueue = list;
         this.$onAction = onAction;
@@ -23,7 +27,7 @@ public final class AlarmItemContent extends Lambda<Object> implements C1.g_2 {
     }
 
     @Override
-    public final Object g(Object item, Comparable position, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object position, Object composerArg, Object changedArg) {
         s.c_2 it = (s.c_2) item;
         int index = ((Number) position).intValue();
         I.p_2 composer = (I.p_2) composerArg;

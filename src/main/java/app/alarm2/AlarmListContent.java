@@ -5,18 +5,20 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the alarm list: the notification warning card first, then either the empty-list
  * message or one row per alarm, keyed by the alarm's id.
  */
-public final class AlarmListContent implements C1.c_2 {
+public final class AlarmListContent implements Function1 {
     public final int mode;
-    public final C1.c_2 onSelect;
-    public final C1.e_2 onToggle;
+    public final Function1 onSelect;
+    public final Function2 onToggle;
     public final List<Alarm> alarms;
 
-    public AlarmListContent(int mode, C1.c_2 onSelect, C1.e_2 onToggle, List<Alarm> alarms) {
+    public AlarmListContent(int mode, Function1 onSelect, Function2 onToggle, List<Alarm> alarms) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.onToggle = onToggle;
@@ -24,7 +26,7 @@ public final class AlarmListContent implements C1.c_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         // The warning card reads the resume counter, so each resume checks the settings again.
         scope.item("permission", new Q.a_2(-1839402521, new ModeAction(this.mode, 0, 0), false));

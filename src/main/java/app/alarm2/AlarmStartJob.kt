@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Built from Java like a compiled suspend lambda (a trailing null continuation) and handed to
-// LaunchedEffect, which calls j(scope, continuation); the CoroutineScope p1 is not used. Java
+// LaunchedEffect, which calls invoke(scope, continuation); the CoroutineScope p1 is not used. Java
 // hands in a Function0<Object> and a MutableState<Object>, hence the wider types.
 class AlarmStartJob(
     private val controller: () -> Any?,
     private val state: MutableState<in Boolean>,
     continuation: Continuation<*>?,
-) : C1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (this::run).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     suspend fun run() {

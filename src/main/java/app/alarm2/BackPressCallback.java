@@ -3,9 +3,10 @@ package app.alarm2;
 import com.melnonor.fisgada.RingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackPressCallback implements C1.c_2 {
+public final class BackPressCallback implements Function1 {
     public final RingActivity $activity;
     public final boolean $enabled;
 
@@ -15,7 +16,7 @@ public final class BackPressCallback implements C1.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         b.u_2 callback = (b.u_2) value;
         int stable = RingActivity.STABILITY;
         Intrinsics.checkNotNullParameter(callback, "$this$addCallback");

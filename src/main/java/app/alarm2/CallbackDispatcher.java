@@ -16,6 +16,7 @@ import t0.k1_2;
 import t0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback class. kind picks the case to run, and first and second hold the values that
  * case captured, so their types differ for each kind.
  */
-public final class CallbackDispatcher extends Lambda<Object> implements C1.c_2 {
+public final class CallbackDispatcher extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements C1.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         Object second = this.second;
         Object first = this.first;
         boolean handled = false;
@@ -172,7 +173,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements C1.c_2 {
                 // second runs only when newValue differs from the captured previous value, as
                 // judged by Intrinsics.areEqual.
                 if (!Intrinsics.areEqual(previous, newValue)) {
-                    ((C1.c_2) second).l(newValue);
+                    ((Function1) second).invoke(newValue);
                 }
 
                 return Unit.INSTANCE;

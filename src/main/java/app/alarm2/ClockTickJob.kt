@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Built from Java like a compiled suspend lambda (a trailing null continuation) and handed to
-// produceState, which calls j(produceStateScope, continuation).
+// produceState, which calls invoke(produceStateScope, continuation).
 class ClockTickJob(
     continuation: Continuation<*>?,
-) : C1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (this::run).startCoroutineUninterceptedOrReturn(p1 as ProduceStateScope<Long>, p2 as Continuation<Any?>)
 
     suspend fun run(clock: ProduceStateScope<Long>) {

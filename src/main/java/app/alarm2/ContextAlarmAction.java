@@ -7,12 +7,13 @@ import java.util.Calendar;
 import java.util.LinkedHashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Built with creatingNew ("+"), it opens the editor on a new alarm. Built with an alarm
  * ("Excluir alarme"), it deletes that alarm, cancels its pending intents and returns to the list.
  */
-public final class ContextAlarmAction implements C1.a_2 {
+public final class ContextAlarmAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Alarm alarm;
@@ -36,7 +37,7 @@ public final class ContextAlarmAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AlarmStore store = AlarmStore.INSTANCE;
         switch (this.kind) {
             case 0:

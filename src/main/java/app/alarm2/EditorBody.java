@@ -10,13 +10,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The editor's fields in a scrolling list. Kind 0 is the body and kind 1 its list; kinds 2 to 10
  * are the rows (time, name, days, ringtone, vibrate, snooze, difficulty, test, delete), 11 a chip's
  * text, and 12 to 14 the chip actions (toggle a day, set the snooze minutes, set the difficulty).
  */
-public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
+public final class EditorBody implements Function0, Function1, Function3 {
     /** The snooze lengths offered, in minutes. */
     private static final int[] SNOOZE_MINUTES = {5, 10, 15, 20};
 
@@ -27,7 +30,7 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
     public final c.g_2 launcher;
     public final Context context;
     public final boolean isNew;
-    public final C1.a_2 onDelete;
+    public final Function0 onDelete;
     public final I.c0_2 label;
     public final I.c0_2 days;
     public final I.c0_2 ringtone;
@@ -36,12 +39,12 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
     public final I.g0 snooze;
     public final I.g0 difficulty;
 
-    public EditorBody(F.F2 time, c.g_2 launcher, Context context, boolean isNew, C1.a_2 onDelete, I.c0_2 label, I.c0_2 days,
+    public EditorBody(F.F2 time, c.g_2 launcher, Context context, boolean isNew, Function0 onDelete, I.c0_2 label, I.c0_2 days,
             I.c0_2 ringtone, String ringtoneTitle, I.c0_2 vibrate, I.g0 snooze, I.g0 difficulty) {
         this(0, 0, null, time, launcher, context, isNew, onDelete, label, days, ringtone, ringtoneTitle, vibrate, snooze, difficulty);
     }
 
-    private EditorBody(int kind, int value, String text, F.F2 time, c.g_2 launcher, Context context, boolean isNew, C1.a_2 onDelete,
+    private EditorBody(int kind, int value, String text, F.F2 time, c.g_2 launcher, Context context, boolean isNew, Function0 onDelete,
             I.c0_2 label, I.c0_2 days, I.c0_2 ringtone, String ringtoneTitle, I.c0_2 vibrate, I.g0 snooze, I.g0 difficulty) {
         this.kind = kind;
         this.value = value;
@@ -75,7 +78,7 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
 
     /** The list of rows; "Excluir alarme" only for an alarm that is already stored. */
     @Override
-    public final Object l(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         for (int row = 2; row <= (this.isNew ? 9 : 10); row++) {
             scope.item(row, lambda(row, 0, null));
@@ -84,7 +87,7 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         F.O_2 scheme = (F.O_2) composer.k(F.Q_2.a);
         switch (this.kind) {
@@ -117,8 +120,8 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
                 break;
             case 6:
                 RowKt.startRow(androidx.compose.foundation.layout.c_2.a, Gravity.CENTER_VERTICAL, composer);
-                FishingComposables.LAMBDA_J.j(composer, 0);
-                new PlayPanel(2, this.vibrate).j(composer, 0);
+                FishingComposables.LAMBDA_J.invoke(composer, 0);
+                new PlayPanel(2, this.vibrate).invoke(composer, 0);
                 composer.q(true);
                 break;
             case 7:
@@ -148,7 +151,7 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
                 break;
             default:
                 // The ringtone card's content: "Toque" over the sound's title.
-                FishingComposables.LAMBDA_I.j(composer, 0);
+                FishingComposables.LAMBDA_I.invoke(composer, 0);
                 F.P1_2.b(this.ringtoneTitle, null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                 break;
         }
@@ -157,7 +160,7 @@ public final class EditorBody implements C1.a_2, C1.c_2, C1.f_2 {
 
     /** The chip actions. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 12: {
                 Set<Integer> chosen = new LinkedHashSet<>((Set<Integer>) this.days.getValue());

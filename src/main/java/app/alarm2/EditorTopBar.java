@@ -4,17 +4,21 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The editor's top bar; kind picks the part: 0 the bar, 1 its title, 2 the back button, 3 the
  * save button and 4 the save action, which builds the enabled alarm from the field states and
  * hands it to onSave.
  */
-public final class EditorTopBar implements C1.a_2, C1.e_2, C1.f_2 {
+public final class EditorTopBar implements Function0, Function2, Function3 {
     public final int kind;
     public final boolean isNew;
-    public final C1.a_2 onBack;
-    public final C1.c_2 onSave;
+    public final Function0 onBack;
+    public final Function1 onSave;
     public final Alarm alarm;
     public final F.F2 time;
     public final I.c0_2 label;
@@ -24,12 +28,12 @@ public final class EditorTopBar implements C1.a_2, C1.e_2, C1.f_2 {
     public final I.g0 snooze;
     public final I.g0 difficulty;
 
-    public EditorTopBar(boolean isNew, C1.a_2 onBack, C1.c_2 onSave, Alarm alarm, F.F2 time, I.c0_2 label, I.c0_2 days,
+    public EditorTopBar(boolean isNew, Function0 onBack, Function1 onSave, Alarm alarm, F.F2 time, I.c0_2 label, I.c0_2 days,
             I.c0_2 vibrate, I.c0_2 ringtone, I.g0 snooze, I.g0 difficulty) {
         this(0, isNew, onBack, onSave, alarm, time, label, days, vibrate, ringtone, snooze, difficulty);
     }
 
-    private EditorTopBar(int kind, boolean isNew, C1.a_2 onBack, C1.c_2 onSave, Alarm alarm, F.F2 time, I.c0_2 label,
+    private EditorTopBar(int kind, boolean isNew, Function0 onBack, Function1 onSave, Alarm alarm, F.F2 time, I.c0_2 label,
             I.c0_2 days, I.c0_2 vibrate, I.c0_2 ringtone, I.g0 snooze, I.g0 difficulty) {
         this.kind = kind;
         this.isNew = isNew;
@@ -50,7 +54,7 @@ public final class EditorTopBar implements C1.a_2, C1.e_2, C1.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -70,18 +74,18 @@ public final class EditorTopBar implements C1.a_2, C1.e_2, C1.f_2 {
 
     /** The actions slot: the save button. */
     @Override
-    public final Object i(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         F.b1_2.f(part(4), null, true, null, null, null, FishingComposables.LAMBDA_G, (I.p_2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     /** Saves the alarm as the fields now stand, switched on. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set<Integer> chosenDays = new LinkedHashSet<>((Set<Integer>) this.days.getValue());
         Alarm edited = new Alarm(this.alarm.id, this.time.getHour(), this.time.getMinute(), chosenDays, (String) this.label.getValue(),
                 true, (Boolean) this.vibrate.getValue(), (String) this.ringtone.getValue(), this.snooze.g(), this.difficulty.g());
-        this.onSave.l(edited);
+        this.onSave.invoke(edited);
         return Unit.INSTANCE;
     }
 }

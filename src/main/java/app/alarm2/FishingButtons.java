@@ -5,13 +5,14 @@ import F.P1_2;
 import I.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves seven button bodies and `variant` picks the branch in i(). Values 0 to 5 each
+ * One class serves seven button bodies and `variant` picks the branch in invoke(). Values 0 to 5 each
  * have their own case. Every other value, including 6 for RETRY, falls to the default branch.
  */
-public final class FishingButtons implements C1.f_2 {
+public final class FishingButtons implements Function3 {
     public static final FishingButtons TEST_FISHING = new FishingButtons(0);
     public static final FishingButtons DELETE_ALARM = new FishingButtons(1);
     public static final FishingButtons EMPTY_ALARMS = new FishingButtons(2);
@@ -27,7 +28,7 @@ public final class FishingButtons implements C1.f_2 {
     }
 
     @Override
-    public final Object i(Object $this$TextButton, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
         switch (this.variant) {
             case 0: {
                 r.P_2 scope = (r.P_2) $this$TextButton;

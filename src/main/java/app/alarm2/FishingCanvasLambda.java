@@ -6,14 +6,16 @@ import android.graphics.Path;
 import app.alarm.AlarmComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class holds three callbacks chosen by kind: 0 draws the canvas from a FishState, 1 saves
  * an alarm (the editor's onSave), and 2 stores an alarm into a state. Any other kind reaches the
- * call after the switch, where subject must be a C1.e_2 and state an Alarm.
+ * call after the switch, where subject must be a Function2 and state an Alarm.
  */
-public final class FishingCanvasLambda implements C1.c_2 {
+public final class FishingCanvasLambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object subject;
@@ -28,7 +30,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 d0.d_2 scope = (d0.d_2) object;
@@ -196,7 +198,7 @@ public final class FishingCanvasLambda implements C1.c_2 {
                 return Unit.INSTANCE;
             }
         }
-        ((C1.e_2) this.subject).j((Alarm) this.state, (boolean) ((Boolean) object));
+        ((Function2) this.subject).invoke((Alarm) this.state, (boolean) ((Boolean) object));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import I.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FishingScreen {
@@ -29,7 +31,7 @@ public abstract class FishingScreen {
         ALERT_COLOR = b0.M_2.d(4294930254L);
     }
 
-    public static final void FishingContent(int gameIndex, C1.c_2 onFinished, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void FishingContent(int gameIndex, Function1 onFinished, U.o_2 modifier, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.U(-1101803232);
         int dirty;
@@ -109,7 +111,7 @@ public abstract class FishingScreen {
                 composer.c0(animation);
                 job = animation;
             }
-            C1.e_2 effect = (C1.e_2) job;
+            Function2 effect = (Function2) job;
             composer.q(false);
             I.d_2.e(effect, composer, fishState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -122,7 +124,7 @@ public abstract class FishingScreen {
                 pointer = new ObserveStateJob(pressedState, null);
                 composer.c0(pointer);
             }
-            C1.e_2 pointerHandler = (C1.e_2) pointer;
+            Function2 pointerHandler = (Function2) pointer;
             composer.q(false);
             U.o_2 boxModifier = m0.v_2.a(fillMaxSize, unit, pointerHandler);
             q0.F_2 boxPolicy = r.o_2.e(U.b_2.h, false);
@@ -182,7 +184,7 @@ public abstract class FishingScreen {
                 draw = new FishingCanvasLambda(fishState, 0, frameState);
                 composer.c0(draw);
             }
-            C1.c_2 onDraw = (C1.c_2) draw;
+            Function1 onDraw = (Function1) draw;
             composer.q(false);
             h0.q_2.a(canvasModifier, onDraw, composer, 6);
             // The two closing calls pair with the column and box opened above, in reverse order.

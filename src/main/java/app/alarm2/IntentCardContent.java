@@ -9,9 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntentCardContent implements C1.f_2 {
+public final class IntentCardContent implements Function3 {
     public final Context $context;
     public final Intent $intent;
     public final String $title;
@@ -23,7 +25,7 @@ public final class IntentCardContent implements C1.f_2 {
     }
 
     @Override
-    public final Object i(Object cardArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardArg, Object composerArg, Object changedArg) {
         r.u_2 Card = (r.u_2) cardArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -74,7 +76,7 @@ public final class IntentCardContent implements C1.f_2 {
                 composer.c0(cached);
             }
 
-            C1.a_2 onClick = (C1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.q(false);
             b1_2.f(onClick, null, false, null, null, null, FishingComposables.LAMBDA_E, composer, 805306368, 510);
             // q(true) closes the node opened by W(). Each q(false) instead closes the group opened

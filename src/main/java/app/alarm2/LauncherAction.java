@@ -8,13 +8,15 @@ import android.provider.Settings;
 import com.melnonor.fisgada.RingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hands extra to the target callback as an Alarm, and kind 1 opens the ringtone picker.
  * Kind 2 starts a RingActivity preview, and any other kind starts extra as an Intent.
  */
-public final class LauncherAction implements C1.a_2 {
+public final class LauncherAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -26,11 +28,11 @@ public final class LauncherAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    ((C1.c_2) this.target).l(
+                    ((Function1) this.target).invoke(
                         (Alarm) this.extra
                     );
                     return Unit.INSTANCE;

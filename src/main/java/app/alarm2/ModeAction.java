@@ -3,8 +3,9 @@ package app.alarm2;
 import app.alarm.AlarmComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeAction implements C1.e_2 {
+public final class ModeAction implements Function2 {
     public final int value;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ModeAction implements C1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         int kind = this.kind;
         I.p_2 composer2 = (I.p_2) composer;
         ((Integer) value).getClass();

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Java builds it like a compiled suspend lambda (a trailing null continuation) and hands it to
-// pointerInput, which calls j(pointerInputScope, continuation). The state comes from Java as
+// pointerInput, which calls invoke(pointerInputScope, continuation). The state comes from Java as
 // MutableState<Object>, which MutableState<in Boolean> accepts.
 class ObserveStateJob(
     private val sink: MutableState<in Boolean>,
     continuation: Continuation<*>?,
-) : C1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (this::run).startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Any?>)
 
     suspend fun run(source: PointerInputScope) {

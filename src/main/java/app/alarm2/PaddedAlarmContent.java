@@ -5,15 +5,18 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaddedAlarmContent implements C1.f_2 {
-    public final C1.c_2 $onSelect;
-    public final C1.e_2 $onToggle;
+public final class PaddedAlarmContent implements Function3 {
+    public final Function1 $onSelect;
+    public final Function2 $onToggle;
     public final List<Alarm> $populatedQueue;
     public final int $nextAlarmId;
 
-    public PaddedAlarmContent(int nextAlarmId, C1.c_2 onSelect, C1.e_2 onToggle, List<Alarm> list) {
+    public PaddedAlarmContent(int nextAlarmId, Function1 onSelect, Function2 onToggle, List<Alarm> list) {
         this.$nextAlarmId = nextAlarmId;
         this.$onSelect = onSelect;
         this.$onToggle = onToggle;
@@ -21,7 +24,7 @@ public final class PaddedAlarmContent implements C1.f_2 {
     }
 
     @Override
-    public final Object i(Object padArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         r.J_2 pad = (r.J_2) padArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -51,14 +54,14 @@ public final class PaddedAlarmContent implements C1.f_2 {
             // I.l_2.a marks an empty slot. The content lambda is rebuilt when any input changed or
             // nothing is cached yet.
             if (changedInputs || cached == I.l_2.a) {
-                C1.c_2 onSelect = this.$onSelect;
-                C1.e_2 onToggle = this.$onToggle;
+                Function1 onSelect = this.$onSelect;
+                Function2 onToggle = this.$onToggle;
                 List<Alarm> list = this.$populatedQueue;
                 cached = new AlarmListContent(nextAlarmId, onSelect, onToggle, list);
                 composer.c0(cached);
             }
 
-            C1.c_2 content = (C1.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.q(false);
             h0.q_2.d(modifier, null, contentPadding, shape, null, null, false, content, composer, 24582);
         }

@@ -4,13 +4,15 @@ import app.alarm.AlarmComposablesKt;
 import com.melnonor.fisgada.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three bodies picked by kind. Kind 0 draws the alarms screen for a MainActivity
  * owner, and kind 1 wraps kind 0 in buildColorScheme. Any other kind treats owner as an I.c0_2
  * holding a Boolean.
  */
-public final class PlayPanel implements C1.e_2 {
+public final class PlayPanel implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -20,7 +22,7 @@ public final class PlayPanel implements C1.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         switch (this.kind) {
             case 0:
                 {
@@ -62,7 +64,7 @@ public final class PlayPanel implements C1.e_2 {
                             rememberedValue = new RingtonePickHandler(state, 2);
                             composer.c0(rememberedValue);
                         }
-                        C1.c_2 onCheckedChange = (C1.c_2) rememberedValue;
+                        Function1 onCheckedChange = (Function1) rememberedValue;
                         composer.q(false);
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 48);
                     }

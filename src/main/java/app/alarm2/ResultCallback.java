@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Recebe o resultado da partida e atualiza o estado do jogo.
  */
 public final
-class ResultCallback implements C1.c_2 {
+class ResultCallback implements Function1 {
     /** true dispara onWin, senão onLose. */
     public ResultCallback(Function0 onWin, Function0 onLose, I.c0_2 state) {
         this.onWin = onWin;
@@ -19,11 +19,6 @@ class ResultCallback implements C1.c_2 {
     public final Function0 onLose;
     public final I.c0_2 state;
 
-
-    @Override
-    public Object l(Object p) {
-        return invoke(p);
-    }
 
     @Override
     public Object invoke(Object p) {

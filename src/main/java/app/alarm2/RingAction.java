@@ -5,8 +5,9 @@ import android.app.Activity;
 import com.melnonor.fisgada.RingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RingAction implements C1.a_2 {
+public final class RingAction implements Function0 {
     public final int kind;
     public final RingActivity $activity;
     public final boolean $enabled;
@@ -18,7 +19,7 @@ public final class RingAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Activity activity = this.$activity;
         boolean enabled = this.$enabled;

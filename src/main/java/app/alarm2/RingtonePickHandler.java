@@ -5,13 +5,14 @@ import android.net.Uri;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All kinds write into state. Kind 0 reads a picker result, kind 1 stores a String, and any other
  * kind stores a Boolean.
  */
-public final class RingtonePickHandler implements C1.c_2 {
+public final class RingtonePickHandler implements Function1 {
     public final int kind;
     public final I.c0_2 state;
 
@@ -21,7 +22,7 @@ public final class RingtonePickHandler implements C1.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,12 +1,13 @@
 package app.alarm2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the selected alarm, so the list shows again. alarmsScreen builds kind 0 for the back
  * handler and kind 1 for the editor's back arrow; both do the same.
  */
-public final class SelectionResetAction implements C1.a_2 {
+public final class SelectionResetAction implements Function0 {
     public final int kind;
     public final I.c0_2 selectedAlarm;
 
@@ -16,7 +17,7 @@ public final class SelectionResetAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedAlarm.setValue(null);
         return Unit.INSTANCE;
     }

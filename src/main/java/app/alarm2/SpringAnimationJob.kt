@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Java builds it like a compiled suspend lambda (a trailing null continuation) and hands it to
-// LaunchedEffect, which calls j(scope, continuation); the CoroutineScope p1 is not used. The states
+// LaunchedEffect, which calls invoke(scope, continuation); the CoroutineScope p1 is not used. The states
 // come from Java as MutableState<Object>, so they are typed MutableState<*> and cast on reading.
 class SpringAnimationJob(
     private val spring: FishState,
@@ -18,9 +18,9 @@ class SpringAnimationJob(
     private val timeline: MutableLongState,
     private val output: MutableState<*>,
     continuation: Continuation<*>?,
-) : C1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (this::run).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")

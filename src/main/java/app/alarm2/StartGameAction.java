@@ -1,8 +1,9 @@
 package app.alarm2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartGameAction implements C1.a_2 {
+public final class StartGameAction implements Function0 {
     public final int kind;
     public final I.c0_2 $cannons;
     public final I.c0_2 $state;
@@ -14,7 +15,7 @@ public final class StartGameAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds do the same thing: add one cannon, then switch the state to Game.
         switch (kind) {
             case 0: {

@@ -36,7 +36,7 @@ class FishingGameTest {
         val output = I.c0_2({ won: Boolean -> outcome = won })
         val job = SpringAnimationJob(fish, i0.b_2(View(RuntimeEnvironment.getApplication())), pressed, I.h0_2(0L), output, null)
         val clock = FrameClock { (pressed as MutableState<Any?>).value = press(fish) }
-        runBlocking(clock) { suspendCoroutineUninterceptedOrReturn<Any?> { job.j(this, it) } }
+        runBlocking(clock) { suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) } }
         return outcome
     }
 

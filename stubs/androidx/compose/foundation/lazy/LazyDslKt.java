@@ -4,8 +4,10 @@ package androidx.compose.foundation.lazy;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
-    public static void LazyColumn(U.o_2 modifier, r.J_2 contentPadding, r.b_2 verticalArrangement, C1.c_2 content, I.p_2 composer) {
+    public static void LazyColumn(U.o_2 modifier, r.J_2 contentPadding, r.b_2 verticalArrangement, Function1 content, I.p_2 composer) {
         ScrollView scroll = composer.startView("LazyColumn", context -> {
             ScrollView view = new ScrollView(context);
             LinearLayout column = new LinearLayout(context);
@@ -20,7 +22,7 @@ public final class LazyDslKt {
         }
         U.a_2.applyTo(scroll, modifier);
         LazyListScope scope = new LazyListScope();
-        content.l(scope);
+        content.invoke(scope);
         float spacing = verticalArrangement == null ? 0 : verticalArrangement.spacing;
         for (int i = 0; i < scope.keys.size(); i++) {
             LinearLayout item = composer.startView(scope.keys.get(i), LinearLayout::new);
@@ -30,7 +32,7 @@ public final class LazyDslKt {
                 params.width = LinearLayout.LayoutParams.MATCH_PARENT;
                 params.topMargin = top;
             });
-            scope.contents.get(i).i(s.c_2.INSTANCE, composer, 0);
+            scope.contents.get(i).invoke(s.c_2.INSTANCE, composer, 0);
             composer.q(true);
         }
         composer.q(true);

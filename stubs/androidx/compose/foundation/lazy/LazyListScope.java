@@ -3,21 +3,25 @@ package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class LazyListScope {
     final ArrayList<Object> keys = new ArrayList<>();
-    final ArrayList<C1.f_2> contents = new ArrayList<>();
+    final ArrayList<Function3> contents = new ArrayList<>();
 
     /** item(key) { content(itemScope) } */
-    public void item(Object key, C1.f_2 content) {
+    public void item(Object key, Function3 content) {
         keys.add(key == null ? "item#" + keys.size() : key);
         contents.add(content);
     }
 
     /** items(count, key) { itemContent(itemScope, index) } */
-    public void items(int count, C1.c_2 key, C1.g_2 itemContent) {
+    public void items(int count, Function1 key, Function4 itemContent) {
         for (int index = 0; index < count; index++) {
             int i = index;
-            item(key.l(index), (scope, composer, changed) -> itemContent.g(scope, i, composer, changed));
+            item(key.invoke(index), (scope, composer, changed) -> itemContent.invoke(scope, i, composer, changed));
         }
     }
 }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class PointerInputNode(val key: Any?, block: C1.e_2) : PointerInputScope, AwaitPointerEventScope, RememberObserver,
+class PointerInputNode(val key: Any?, block: Function2<Any?, Any?, Any?>) : PointerInputScope, AwaitPointerEventScope, RememberObserver,
     View.OnTouchListener {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private val scope = CoroutineScope(Handler.createAsync(Looper.getMainLooper()).asCoroutineDispatcher())
 
     init {
         // The block is a compiled suspend lambda whose receiver is this scope.
-        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.j(this@PointerInputNode, it) } }
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this@PointerInputNode, it) } }
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
@@ -51,7 +51,7 @@ class PointerInputNode(val key: Any?, block: C1.e_2) : PointerInputScope, AwaitP
     companion object {
         /** Keeps the view's node while the key stays the same; a new key starts a new block. */
         @JvmStatic
-        fun attach(view: View, key: Any?, block: C1.e_2) {
+        fun attach(view: View, key: Any?, block: Function2<Any?, Any?, Any?>) {
             val old = view.tag as? PointerInputNode
             if (old != null && old.key == key) return
             old?.onForgotten()
