@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions that R8 merged into one class.
 package I;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -82,7 +83,7 @@ public final class d_2 {
     /** CompositionLocalProvider(provided, content) */
     public static void a(Object provided, Q.a_2 content, p_2 composer, int changed) {
         composer.S(-1390796515);
-        composer.provide((r1.f_2) provided, () -> content.invoke(composer, changed >> 3 & 14));
+        composer.provide((Pair) provided, () -> content.invoke(composer, changed >> 3 & 14));
         composer.q(false);
     }
 }

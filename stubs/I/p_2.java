@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
+import kotlin.Pair;
+
 /**
  * Every pass runs the whole content from the root; nothing is skipped (z() is false). A group is
  * found again by its key among the groups its parent opened in the last pass; groups that a pass
@@ -387,10 +389,10 @@ public final class p_2 {
     }
 
     /** Runs content with the provided local in force. */
-    public void provide(r1.f_2 provided, Runnable content) {
+    public void provide(Pair provided, Runnable content) {
         HashMap<y_2, Object> outer = locals;
         locals = new HashMap<>(outer);
-        locals.put((y_2) provided.d, provided.e);
+        locals.put((y_2) provided.getFirst(), provided.getSecond());
         try {
             content.run();
         } finally {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: read with composer.k(local), provided with a(value).
 package I;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public class y_2 {
@@ -12,8 +13,8 @@ public class y_2 {
     }
 
     /** provides(value): the pair that CompositionLocalProvider (I.d_2.a) puts in force. */
-    public final r1.f_2 a(Object value) {
-        return new r1.f_2(this, value);
+    public final Pair a(Object value) {
+        return new Pair(this, value);
     }
 
     final Object defaultValue() {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: J = rememberSaveable, R = until; a caches the add icon.
+// Stand-in for R8-merged statics: J = rememberSaveable; a caches the add icon.
 package a;
 
 import kotlin.jvm.functions.Function0;
@@ -23,10 +23,5 @@ public final class a_2 {
         }
         composer.q(false);
         return value;
-    }
-
-    /** until(from, to): the int range from..to-1. */
-    public static I1.b_2 R(int from, int to) {
-        return new I1.b_2(from, to - 1);
     }
 }

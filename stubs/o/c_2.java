@@ -2,10 +2,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2 {
-    public c_2(l_2 state, x1.c_2 continuation) {
+    public c_2(l_2 state, Continuation continuation) {
     }
 
     @Override

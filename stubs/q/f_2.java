@@ -2,10 +2,11 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements Function2 {
-    public f_2(j_2 interactionSource, I.c0_2 pressed, x1.c_2 continuation) {
+    public f_2(j_2 interactionSource, I.c0_2 pressed, Continuation continuation) {
     }
 
     @Override

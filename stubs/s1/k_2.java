@@ -1,9 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under its minified name.
 package s1;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -30,23 +27,8 @@ public final class k_2 {
         return CollectionsKt.last(list);
     }
 
-    /** plus(element): the stdlib builds the result as an ArrayList. */
-    public static ArrayList P(Collection collection, Object element) {
-        return (ArrayList) CollectionsKt.plus(collection, element);
-    }
-
-    /** sortedWith */
-    public static <T> List<T> Q(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
     /** toList */
     public static <T> List<T> S(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
-    }
-
-    /** toMutableList */
-    public static <T> List<T> U(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
     }
 }

@@ -121,7 +121,11 @@ import v1.i_2;
 
 import z.s_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -171,7 +175,7 @@ public abstract class AlarmComposablesKt {
         return (q0_2) a.a_2.J(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
-    public static final Object runWhenEnabled(m_2 node, d_2 rect, x1.c_2 continuation) {
+    public static final Object runWhenEnabled(m_2 node, d_2 rect, Continuation continuation) {
         // When the node's d.p_3 flag is false, the method returns Unit.INSTANCE at once and looks up no
         // responder.
         boolean attached = ((n_2) node).d.p_3;
@@ -191,7 +195,7 @@ public abstract class AlarmComposablesKt {
                 Object result = responder.q(coordinates, new f0_2(rect, 12, coordinates), continuation);
                 // COROUTINE_SUSPENDED must be passed up unchanged so that the calling coroutine
                 // suspends. Any other result from q is replaced by Unit.INSTANCE.
-                if (result == w1.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
@@ -262,7 +266,7 @@ public abstract class AlarmComposablesKt {
                 String message = "Requested element count " + count + " is less than zero.";
                 throw new IllegalArgumentException(message.toString());
             }
-            List leading = s1.s_2.d;
+            List leading = CollectionsKt.emptyList();
             if (count != 0) {
                 if (count >= parts.a()) {
                     leading = k_2.S(parts);
@@ -1206,13 +1210,13 @@ public abstract class AlarmComposablesKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-            r1.f_2 prompt;
+            Pair prompt;
             if (!notificationManager.areNotificationsEnabled()) {
                 // The intent opens the app's notification settings, with this app's package name
                 // in the EXTRA_APP_PACKAGE extra.
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                         .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                prompt = new r1.f_2("Ative as notifica\u00e7\u00f5es para o alarme poder tocar.", intent);
+                prompt = new Pair("Ative as notifica\u00e7\u00f5es para o alarme poder tocar.", intent);
             } else {
                 // canUseFullScreenIntent is available only from SDK 34, so the short-circuit keeps
                 // it from being called on older versions.
@@ -1227,13 +1231,13 @@ public abstract class AlarmComposablesKt {
                 }
                 Intent intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT",
                         Uri.parse("package:" + context.getPackageName()));
-                prompt = new r1.f_2("Permita notifica\u00e7\u00f5es em tela cheia para o alarme abrir sobre a tela de bloqueio.",
+                prompt = new Pair("Permita notifica\u00e7\u00f5es em tela cheia para o alarme abrir sobre a tela de bloqueio.",
                         intent);
             }
             // prompt pairs the message with its intent. Both branches above fill it, so the card
             // code below serves either case.
-            String message = (String) prompt.d;
-            Object second = prompt.e;
+            String message = (String) prompt.getFirst();
+            Object second = prompt.getSecond();
             Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
             Intent intent = (Intent) second;
             // The card color comes from field y of the scheme read through Q_2.a.

@@ -10,6 +10,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +96,7 @@ public final class Alarm {
                 Collection objects = (Collection) values;
 
                 if (objects.size() <= 1) {
-                    sortedDays = s1.k_2.S(values);
+                    sortedDays = CollectionsKt.toList(values);
                 } else {
                     Object[] array = objects.toArray(new Comparable[0]);
                     Comparable[] sorted = (Comparable[]) array;
@@ -104,10 +106,10 @@ public final class Alarm {
                         Arrays.sort(sorted);
                     }
 
-                    sortedDays = s1.j_2.x(array);
+                    sortedDays = ArraysKt.asList(array);
                 }
             } else {
-                sortedDays = s1.k_2.U(values);
+                sortedDays = CollectionsKt.toMutableList(values);
 
                 if (((ArrayList) sortedDays).size() > 1) {
                     Collections.sort(sortedDays);

@@ -3,6 +3,7 @@ package app.alarm2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +25,7 @@ class AlarmMapper implements Function1 {
         switch (kind) {
             case 0: {
                 Integer it = (Integer) p1;
-                return s1.v_2.H(it, (Map) DayLabels.dayNames);
+                return MapsKt.getValue((Map) DayLabels.dayNames, it);
             }
             // AlarmStore passes kinds 1, 2 and 3 in this order when it builds its sorted list, so
             // the list is keyed by hour, then minute, then id.

@@ -11,7 +11,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -33,7 +38,7 @@ class AlarmStore {
     public static final AlarmStore instance = AlarmStore.INSTANCE;
 
     public static final MutableStateFlow alarmsState =
-    StateFlowKt.MutableStateFlow(s1.s_2.d);
+    StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     /**
      * The first call loads from SharedPreferences, so any call here may touch storage.
@@ -61,16 +66,16 @@ class AlarmStore {
             if (r1.i_2.a(o) == null) {
                 arr = (JSONArray) o;
             } else arr = new JSONArray();
-            I1.b_2 indices = a.a_2.R(0, arr.length());
-            ArrayList alarms = new ArrayList<>(s1.m_2.C(indices));
+            IntRange indices = RangesKt.until(0, arr.length());
+            ArrayList alarms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
-            while (((I1.c_2) it).f) {
+            while (((IntIterator) it).hasNext()) {
                 // getJSONObject throws on an element that is not an object. That aborts the whole
                 // load through sneakyThrow, with loaded still false.
-                JSONObject json = arr.getJSONObject(((I1.c_2) it).a());
+                JSONObject json = arr.getJSONObject(((IntIterator) it).nextInt());
                 alarms.add(AlarmScreens.alarmFromJson(json));
             }
-            List sorted = s1.k_2.Q(alarms, new u1.a_2(new Function1[]{new AlarmMapper(1), new AlarmMapper(2), new AlarmMapper(3)}));
+            List sorted = CollectionsKt.sortedWith(alarms, ComparisonsKt.compareBy(new Function1[]{new AlarmMapper(1), new AlarmMapper(2), new AlarmMapper(3)}));
             alarmsState.setValue(sorted);
             loaded = true;
         } catch (Throwable t) {
@@ -94,7 +99,7 @@ class AlarmStore {
     }
 
     public final synchronized void saveAlarms(final Context ctx, ArrayList alarms) {
-        List sorted = s1.k_2.Q(alarms, new u1.a_2(new Function1[]{new AlarmMapper(1), new AlarmMapper(2), new AlarmMapper(3)}));
+        List sorted = CollectionsKt.sortedWith(alarms, ComparisonsKt.compareBy(new Function1[]{new AlarmMapper(1), new AlarmMapper(2), new AlarmMapper(3)}));
         alarmsState.setValue(sorted);
         JSONArray arr = new JSONArray();
         // The list is stored in the order the caller gave, not in the sorted order published to
@@ -119,7 +124,7 @@ class AlarmStore {
             }
         }
         // The given alarm goes at the end, and saveAlarms reorders it only for the state.
-        ArrayList updated = s1.k_2.P(others, alarm);
+        ArrayList updated = (ArrayList) CollectionsKt.plus(others, alarm);
         saveAlarms(ctx, updated);
     }
 

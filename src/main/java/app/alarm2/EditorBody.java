@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -108,7 +109,7 @@ public final class EditorBody implements Function0, Function1, Function3 {
                 RowKt.startRow(null, Gravity.CENTER_VERTICAL, composer);
                 Set<Integer> chosen = (Set<Integer>) this.days.getValue();
                 for (Integer id : DayLabels.dayIds) {
-                    chip(chosen.contains(id), 12, id, (String) s1.v_2.H(id, (java.util.Map) DayLabels.dayInitials), composer);
+                    chip(chosen.contains(id), 12, id, (String) MapsKt.getValue((java.util.Map) DayLabels.dayInitials, id), composer);
                 }
                 composer.q(true);
                 break;

@@ -1,10 +1,11 @@
 package app.alarm2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public final class FishState {
     public final GameConfig config;
-    public final G1.e_2 random;
+    public final Random random;
 
     public float fishPosition;
     public float fishVelocity;
@@ -18,7 +19,7 @@ public final class FishState {
     public float barPosition;
 
     public FishState(GameConfig config) {
-        G1.d_2 random = G1.e_2.d;
+        Random random = Random.Default;
         Intrinsics.checkNotNullParameter(config, "cfg");
         this.config = config;
         this.random = random;

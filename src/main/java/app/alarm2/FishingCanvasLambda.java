@@ -6,6 +6,7 @@ import android.graphics.Path;
 import app.alarm.AlarmComposablesKt;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class FishingCanvasLambda implements Function1 {
                 float inset = 3;
                 d0.h_2 borderStroke = new d0.h_2(scope.L(inset), 0.0f, 0, 30);
                 d0.d_2.P(scope, FishingScreen.WATER_COLOR, 0L, borderSize, borderCorner, borderStroke, 226);
-                d0.d_2.z(scope, G0.a_2.s(s1.j_2.x(new b0.w_2[]{new b0.w_2(FishingScreen.LINE_COLOR), new b0.w_2(FishingScreen.BOBBER_COLOR)}), padding, waterBottom, 8),
+                d0.d_2.z(scope, G0.a_2.s(ArraysKt.asList(new b0.w_2[]{new b0.w_2(FishingScreen.LINE_COLOR), new b0.w_2(FishingScreen.BOBBER_COLOR)}), padding, waterBottom, 8),
                         k0.c_2.e(padding, padding), k0.c_2.j(waterWidth, waterHeight), waterCorner, null, 240);
                 FishState fishState = (FishState) this.subject;
                 // Rising bubbles
