@@ -593,7 +593,7 @@ public abstract class AlarmComposablesKt {
     }
 
     /**
-     * Lays out the list screen: FishingComposables.LAMBDA_B as the top bar, a FabContent around
+     * Lays out the list screen: FishingComposables.TOP_BAR as the top bar, a FabContent around
      * onAdd, and a PaddedAlarmContent given mode, both callbacks and alarms.
      */
     public static final void alarmList(List alarms, int mode, Function0 onAdd, Function1 onSelect, Function2 onEnabledChange, p_2 composer, int changed) {
@@ -621,7 +621,7 @@ public abstract class AlarmComposablesKt {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.h(onEnabledChange) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            i1_2.a(null, FishingComposables.LAMBDA_B, null, null, Q.f_2.b(565868913, new FabContent(onAdd, 1), composer), 0, 0L, 0L, null,
+            i1_2.a(null, FishingComposables.TOP_BAR, null, null, Q.f_2.b(565868913, new FabContent(onAdd, 1), composer), 0, 0L, 0L, null,
                     Q.f_2.b(-408247895, new PaddedAlarmContent(mode, onSelect, onEnabledChange, alarms), composer), composer, 805330992, 493);
         }
         t0_2 scope = composer.s();

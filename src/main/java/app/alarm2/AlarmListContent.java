@@ -31,7 +31,7 @@ public final class AlarmListContent implements Function1 {
         // The warning card reads the resume counter, so each resume checks the settings again.
         scope.item("permission", new Q.a_2(-1839402521, new ModeAction(this.mode, 0, 0), false));
         if (this.alarms.isEmpty()) {
-            scope.item("empty", FishingComposables.LAMBDA_D);
+            scope.item("empty", FishingComposables.EMPTY_ALARMS);
         } else {
             scope.items(this.alarms.size(), new CallbackDispatcher(new AlarmMapper(5), 0, this.alarms),
                     new AlarmItemContent(this.alarms, this.onSelect, this.onToggle));

@@ -103,7 +103,7 @@ public final class EditorBody implements Function0, Function1, Function3 {
                 break;
             case 3:
                 androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) this.label.getValue(),
-                        new RingtonePickHandler(this.label, 1), FishingComposables.LAMBDA_H, composer);
+                        new RingtonePickHandler(this.label, 1), FishingComposables.NAME_LABEL, composer);
                 break;
             case 4: {
                 RowKt.startRow(null, Gravity.CENTER_VERTICAL, composer);
@@ -121,7 +121,7 @@ public final class EditorBody implements Function0, Function1, Function3 {
                 break;
             case 6:
                 RowKt.startRow(androidx.compose.foundation.layout.c_2.a, Gravity.CENTER_VERTICAL, composer);
-                FishingComposables.LAMBDA_J.invoke(composer, 0);
+                FishingComposables.VIBRATE_LABEL.invoke(composer, 0);
                 new PlayPanel(2, this.vibrate).invoke(composer, 0);
                 composer.q(true);
                 break;
@@ -141,10 +141,10 @@ public final class EditorBody implements Function0, Function1, Function3 {
                 break;
             case 9:
                 F.b1_2.f(new LauncherAction(this.context, 2, this.difficulty), androidx.compose.foundation.layout.c_2.a, true, null, null, null,
-                        FishingComposables.LAMBDA_K, composer, 0, 0);
+                        FishingComposables.TEST_FISHING, composer, 0, 0);
                 break;
             case 10:
-                F.b1_2.f(this.onDelete, androidx.compose.foundation.layout.c_2.a, true, null, scheme.n, null, FishingComposables.LAMBDA_L,
+                F.b1_2.f(this.onDelete, androidx.compose.foundation.layout.c_2.a, true, null, scheme.n, null, FishingComposables.DELETE_ALARM,
                         composer, 0, 0);
                 break;
             case 11:
@@ -152,7 +152,7 @@ public final class EditorBody implements Function0, Function1, Function3 {
                 break;
             default:
                 // The ringtone card's content: "Toque" over the sound's title.
-                FishingComposables.LAMBDA_I.invoke(composer, 0);
+                FishingComposables.RINGTONE_LABEL.invoke(composer, 0);
                 F.P1_2.b(this.ringtoneTitle, null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                 break;
         }

@@ -66,7 +66,7 @@ public final class EditorTopBar implements Function0, Function2, Function3 {
                         composer, 0, 131062);
                 break;
             default:
-                F.b1_2.f(this.onBack, null, true, null, null, null, FishingComposables.LAMBDA_F, composer, 0, 0);
+                F.b1_2.f(this.onBack, null, true, null, null, null, FishingComposables.BACK_ICON, composer, 0, 0);
                 break;
         }
         return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class EditorTopBar implements Function0, Function2, Function3 {
     /** The actions slot: the save button. */
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        F.b1_2.f(part(4), null, true, null, null, null, FishingComposables.LAMBDA_G, (I.p_2) composer, 0, 0);
+        F.b1_2.f(part(4), null, true, null, null, null, FishingComposables.SAVE, (I.p_2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 

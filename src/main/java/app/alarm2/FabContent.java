@@ -16,7 +16,7 @@ public final class FabContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        F.b1_2.f(this.onAdd, null, true, null, null, null, FishingComposables.LAMBDA_C, (I.p_2) composer, 0, 0);
+        F.b1_2.f(this.onAdd, null, true, null, null, null, FishingComposables.ADD_ICON, (I.p_2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class IntentCardContent implements Function3 {
 
             Function0 onClick = (Function0) cached;
             composer.q(false);
-            b1_2.f(onClick, null, false, null, null, null, FishingComposables.LAMBDA_E, composer, 805306368, 510);
+            b1_2.f(onClick, null, false, null, null, null, FishingComposables.OPEN_SETTINGS, composer, 805306368, 510);
             // q(true) closes the node opened by W(). Each q(false) instead closes the group opened
             // by the preceding S.
             composer.q(true);

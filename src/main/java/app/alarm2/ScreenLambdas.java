@@ -24,7 +24,7 @@ class ScreenLambdas implements Function2 {
      */
     public static final ScreenLambdas alarmLabel = new ScreenLambdas(0);
     public static final ScreenLambdas vibrateLabel = new ScreenLambdas(1);
-    public static final ScreenLambdas alarmIcon = new ScreenLambdas(2);
+    public static final ScreenLambdas topBar = new ScreenLambdas(2);
     public static final ScreenLambdas addIcon = new ScreenLambdas(3);
     public static final ScreenLambdas backIcon = new ScreenLambdas(4);
     public static final ScreenLambdas nameLabel = new ScreenLambdas(5);
@@ -62,9 +62,9 @@ class ScreenLambdas implements Function2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // This case composes FishingComposables.LAMBDA_A through F.l_2.b, with no
+                    // This case composes FishingComposables.ALARM_LABEL through F.l_2.b, with no
                     // text of its own.
-                    F.l_2.b(FishingComposables.LAMBDA_A, null, null, null, 0.0F, null, null, composer, 6, 254);
+                    F.l_2.b(FishingComposables.ALARM_LABEL, null, null, null, 0.0F, null, null, composer, 6, 254);
                 }
                 return Unit.INSTANCE;
             }
