@@ -19,6 +19,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -155,37 +156,39 @@ public final class AlarmService extends Service {
         if ("start".equals(intent != null ? intent.getAction() : null)) {
             AlarmStore alarmStore = AlarmStore.instance;
             // If the alarm is gone, the service ends instead of ringing.
-            Alarm findAlarm = alarmStore.findAlarm(this, intent.getIntExtra("alarm_id", -1));
-            if (findAlarm == null) {
+            Alarm alarm = alarmStore.findAlarm(this, intent.getIntExtra("alarm_id", -1));
+            if (alarm == null) {
                 dismissAlarm();
-                // 2 is START_NOT_STICKY, so the system does not recreate the service with a null
-                // intent after killing it.
-                return 2;
+                // START_NOT_STICKY: the system does not recreate the service with a null intent
+                // after killing it.
+                return START_NOT_STICKY;
             }
             // Tear down the previous ring first. Otherwise its player, vibration and pending
             // timeout would carry over to the new alarm.
             stopPlayback();
             Handler handler = this.handler;
             handler.removeCallbacksAndMessages(null);
-            this.currentAlarm = findAlarm;
+            this.currentAlarm = alarm;
             this.quiet = false;
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             // The channel is created only once. Its sound and vibration stay off because this
-            // service plays and vibrates itself. Importance 4 is high and lock-screen visibility 1
-            // is public.
+            // service plays and vibrates itself.
             if (notificationManager.getNotificationChannel("alarm_ring") == null) {
-                NotificationChannel channel = new NotificationChannel("alarm_ring", "Alarme tocando", 4);
+                NotificationChannel channel = new NotificationChannel("alarm_ring", "Alarme tocando", NotificationManager.IMPORTANCE_HIGH);
                 channel.setSound(null, null);
                 channel.enableVibration(false);
-                channel.setLockscreenVisibility(1);
+                channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 notificationManager.createNotificationChannel(channel);
             }
-            int alarmId = findAlarm.id;
-            // NEW_TASK | NO_USER_ACTION; pending intents are IMMUTABLE | UPDATE_CURRENT
-            PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) RingActivity.class).putExtra("alarm_id", alarmId).addFlags(268697600), 201326592);
+            int alarmId = alarm.id;
+            PendingIntent ringScreenIntent = PendingIntent.getActivity(this, 0,
+                    new Intent(this, RingActivity.class).putExtra("alarm_id", alarmId)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION),
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             // Request code 1 keeps this snooze intent distinct from the ring-screen intent, which
             // uses 0.
-            PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) AlarmService.class).setAction("snooze"), 201326592);
+            PendingIntent snoozeIntent = PendingIntent.getService(this, 1, new Intent(this, AlarmService.class).setAction("snooze"),
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             ArrayList actions = new ArrayList<>();
             ArrayList persons = new ArrayList<>();
             ArrayList invisibleActions = new ArrayList<>();
@@ -194,12 +197,12 @@ public final class AlarmService extends Service {
             notification.audioStreamType = -1;
             ArrayList people = new ArrayList<>();
             notification.icon = 2130968576;
-            String str = findAlarm.label;
-            if (StringsKt.isBlank(str)) {
-                str = "Alarme";
+            String label = alarm.label;
+            if (StringsKt.isBlank(label)) {
+                label = "Alarme";
             }
-            String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(findAlarm.hour), Integer.valueOf(findAlarm.minute)}, 2));
-            String concat = str.concat(" · ").concat(format);
+            String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(alarm.hour), Integer.valueOf(alarm.minute)}, 2));
+            String concat = label.concat(" · ").concat(time);
             // Notification titles are capped at 5120 characters
             CharSequence title = concat.length() > 5120 ? concat.subSequence(0, 5120) : concat;
             // Bit 2 feeds setOngoing. Bit 16, cleared here, feeds setAutoCancel. Bit 128 is the
@@ -208,7 +211,7 @@ public final class AlarmService extends Service {
             notification.flags &= -17;
             notification.flags |= 128;
             // The only visible action. It sends the "snooze" intent back to this service.
-            actions.add(new NotificationAction("Soneca (" + findAlarm.snoozeMinutes + " min)", service));
+            actions.add(new NotificationAction("Soneca (" + alarm.snoozeMinutes + " min)", snoozeIntent));
             new ArrayList<>();
             Bundle extras = new Bundle();
             Notification.Builder builder = NotificationApi26.createBuilder(this, "alarm_ring");
@@ -220,13 +223,13 @@ public final class AlarmService extends Service {
                     .setOnlyAlertOnce((notification.flags & 8) != 0)
                     .setAutoCancel((notification.flags & 16) != 0).setDefaults(notification.defaults)
                     .setContentTitle(title).setContentText("Toque para pescar e desligar \ud83c\udfa3")
-                    .setContentInfo(null).setContentIntent(activity)
+                    .setContentInfo(null).setContentIntent(ringScreenIntent)
                     .setDeleteIntent(notification.deleteIntent)
-                    .setFullScreenIntent(activity, (notification.flags & 128) != 0).setNumber(0)
+                    .setFullScreenIntent(ringScreenIntent, (notification.flags & 128) != 0).setNumber(0)
                     .setProgress(0, 0, false);
             NotificationApi23.setLargeIcon(builder, null);
-            // Priority 2 is PRIORITY_MAX, which applies where channel importance does not.
-            builder.setSubText(null).setUsesChronometer(false).setPriority(2);
+            // PRIORITY_MAX applies where channel importance does not.
+            builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_MAX);
             int size = actions.size();
             for (int index = 0; index < size; index++) {
                 NotificationAction action = (NotificationAction) actions.get(index);
@@ -258,7 +261,7 @@ public final class AlarmService extends Service {
                 NotificationApi20.addExtras(actionBuilder, actionExtras);
                 NotificationApi20.addAction(builder, NotificationApi20.build(actionBuilder));
             }
-            int i7 = Build.VERSION.SDK_INT;
+            int sdk = Build.VERSION.SDK_INT;
             builder.setShowWhen(true);
             NotificationApi20.setLocalOnly(builder, false);
             NotificationApi20.setGroup(builder, null);
@@ -271,7 +274,7 @@ public final class AlarmService extends Service {
             NotificationApi21.setVisibility(builder, 1);
             NotificationApi21.setPublicVersion(builder, null);
             NotificationApi21.setSound(builder, notification.sound, notification.audioAttributes);
-            if (i7 < 28) {
+            if (sdk < 28) {
                 ArrayList personUris = new ArrayList<>(persons.size());
                 Iterator it = persons.iterator();
                 if (it.hasNext()) {
@@ -328,7 +331,6 @@ public final class AlarmService extends Service {
             } else {
                 carExtras = null;
             }
-            int i10 = Build.VERSION.SDK_INT;
             builder.setExtras(carExtras);
             NotificationApi24.setRemoteInputHistory(builder, null);
             NotificationApi26.setBadgeIconType(builder, 0);
@@ -340,58 +342,56 @@ public final class AlarmService extends Service {
             if (!TextUtils.isEmpty("alarm_ring")) {
                 builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
             }
-            if (i10 >= 28) {
+            if (sdk >= 28) {
                 Iterator it3 = persons.iterator();
                 if (it3.hasNext()) {
                     it3.next().getClass();
                     throw new ClassCastException();
                 }
             }
-            if (i10 >= 29) {
+            if (sdk >= 29) {
                 NotificationApi29.setAllowSystemGeneratedContextualActions(builder, true);
                 NotificationApi29.setBubbleMetadata(builder, null);
             }
-            Notification build = builder.build();
-            int i11 = Build.VERSION.SDK_INT;
-            // Type 2 declares media playback. Only API 29 and later accept a type when starting
-            // foreground.
-            int serviceType = i11 >= 29 ? 2 : 0;
-            if (i11 >= 34) {
-                ForegroundApi34.startForeground(this, 42, build, serviceType);
-            } else if (i11 >= 29) {
-                ForegroundApi29.startForeground(this, 42, build, serviceType);
+            Notification ringNotification = builder.build();
+            // Only API 29 and later accept a type when starting foreground.
+            int serviceType = sdk >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
+            if (sdk >= 34) {
+                ForegroundApi34.startForeground(this, 42, ringNotification, serviceType);
+            } else if (sdk >= 29) {
+                ForegroundApi29.startForeground(this, 42, ringNotification, serviceType);
             } else {
-                startForeground(42, build);
+                startForeground(42, ringNotification);
             }
-            Integer valueOf = Integer.valueOf(alarmId);
             // Publishes the ringing alarm id to observers of ringingState.
-            ringingState.setValue(valueOf);
+            ringingState.setValue(alarmId);
             // Only the first start acquires a lock; later starts reuse it. Its 660000 ms (11 min)
             // timeout outlasts the 600000 ms ring timeout by one minute, so it frees itself even
             // if dismiss never runs.
             if (this.wakeLock == null) {
-                PowerManager.WakeLock lock = getSystemService(PowerManager.class).newWakeLock(1, "fisgada:ring");
+                PowerManager.WakeLock lock = getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "fisgada:ring");
                 lock.acquire(660000L);
                 this.wakeLock = lock;
             }
-            // Usage 4 (alarm) and content type 4 (sonification) play the sound as an alarm.
-            AudioAttributes build2 = new AudioAttributes.Builder().setUsage(4).setContentType(4).build();
-            String str3 = findAlarm.ringtone;
-            Uri parse = str3 != null ? Uri.parse(str3) : null;
+            AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
+            String ringtone = alarm.ringtone;
+            Uri ringtoneUri = ringtone != null ? Uri.parse(ringtone) : null;
             // Falls back from the alarm's own sound to the system defaults
-            if (tryPlay(build2, this, parse) || tryPlay(build2, this, RingtoneManager.getActualDefaultRingtoneUri(this, 4)) || tryPlay(build2, this, Settings.System.DEFAULT_ALARM_ALERT_URI) || tryPlay(build2, this, RingtoneManager.getDefaultUri(1))) {
+            if (tryPlay(attributes, this, ringtoneUri) || tryPlay(attributes, this, RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM))
+                    || tryPlay(attributes, this, Settings.System.DEFAULT_ALARM_ALERT_URI) || tryPlay(attributes, this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE))) {
                 // Reached only when some URI played. If none did, the alarm still vibrates and
                 // still times out.
                 this.volume = 0.15f;
                 applyVolume();
                 handler.postDelayed(this.volumeRampTask, 1000L);
             }
-            if (findAlarm.vibrate) {
+            if (alarm.vibrate) {
                 startVibration();
             }
             // Stop ringing after ten minutes
             handler.postDelayed(this.timeoutTask, 600000L);
-            return 2;
+            return START_NOT_STICKY;
         }
         // "loud" undoes "quiet": full level again, and vibration restarts if the alarm vibrates.
         if ("loud".equals(intent != null ? intent.getAction() : null)) {
@@ -399,10 +399,10 @@ public final class AlarmService extends Service {
             applyVolume();
             Alarm alarm = this.currentAlarm;
             if (alarm == null || !alarm.vibrate) {
-                return 2;
+                return START_NOT_STICKY;
             }
             startVibration();
-            return 2;
+            return START_NOT_STICKY;
         }
         // "quiet" keeps playing at 30 percent and stops vibration. The ring timeout stays pending.
         if ("quiet".equals(intent != null ? intent.getAction() : null)) {
@@ -410,10 +410,10 @@ public final class AlarmService extends Service {
             applyVolume();
             Vibrator vibrator = this.vibrator;
             if (vibrator == null) {
-                return 2;
+                return START_NOT_STICKY;
             }
             vibrator.cancel();
-            return 2;
+            return START_NOT_STICKY;
         }
         if ("snooze".equals(intent != null ? intent.getAction() : null)) {
             snooze();
@@ -422,7 +422,7 @@ public final class AlarmService extends Service {
         } else if (this.currentAlarm == null) {
             stopSelf();
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 
     /**
@@ -437,7 +437,7 @@ public final class AlarmService extends Service {
             // Multiplying by a long literal keeps the math in long. For 5 minutes the trigger is
             // now plus 300000 ms.
             AlarmScheduler.scheduleAlarmClock(this, alarm.id, true, minutes * 60000L + currentTimeMillis);
-            Toast.makeText(this, "Soneca de " + minutes + " min", 0).show();
+            Toast.makeText(this, "Soneca de " + minutes + " min", Toast.LENGTH_SHORT).show();
         }
         dismissAlarm();
     }
@@ -451,13 +451,13 @@ public final class AlarmService extends Service {
             if (Build.VERSION.SDK_INT >= 31) {
                 vibrator = getSystemService(VibratorManager.class).getDefaultVibrator();
             } else {
-                vibrator = (Vibrator) getSystemService(Vibrator.class);
+                vibrator = getSystemService(Vibrator.class);
             }
         }
         this.vibrator = vibrator;
         // Waits 0 ms, vibrates 700 ms, pauses 500 ms, then repeats from index 0. This 1.2 s cycle
         // runs until cancel.
-        vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0, 700, 500}, 0), new AudioAttributes.Builder().setUsage(4).build());
+        vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0, 700, 500}, 0), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
     }
 
     /**
@@ -474,7 +474,7 @@ public final class AlarmService extends Service {
             lock.release();
         }
         this.wakeLock = null;
-        ServiceForeground.stop(this, 1);
+        ServiceForeground.stop(this, STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 
