@@ -298,8 +298,7 @@ public abstract class AlarmComposablesKt {
         } else {
             text = (String) k_2.H(parts);
         }
-        // The 0 passed to makeText is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "Alarme em " + text, 0).show();
+        Toast.makeText(context, "Alarme em " + text, Toast.LENGTH_SHORT).show();
     }
 
     // Reads the long as an unsigned value

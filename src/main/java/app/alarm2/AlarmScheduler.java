@@ -66,9 +66,9 @@ class AlarmScheduler {
     /** Agenda o alarme clock padrão do sistema. */
     public static void scheduleAlarmClock(Context ctx, int id, boolean isSnooze, long triggerAt) {
         AlarmManager am = ctx.getSystemService(AlarmManager.class);
-        // 67108864 and 134217728 are FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-        PendingIntent showIntent = PendingIntent.getActivity(ctx, id, new Intent(ctx, MainActivity.class), 67108864 | 134217728);
-        PendingIntent operation = buildPendingIntent(ctx, id, isSnooze, 134217728);
+        PendingIntent showIntent = PendingIntent.getActivity(ctx, id, new Intent(ctx, MainActivity.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent operation = buildPendingIntent(ctx, id, isSnooze, PendingIntent.FLAG_UPDATE_CURRENT);
         if (operation == null) return;
         try {
             am.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, showIntent), operation);
@@ -79,11 +79,9 @@ class AlarmScheduler {
 
     /** Cancela a pendência do alarme (principal ou soneca), se existir. */
     public static void cancelAlarm(Context ctx, int id, boolean includeSnooze) {
-        // 0x20000000 is FLAG_NO_CREATE, so a null result means nothing is pending for that request
-        // code.
-        int extraFlag = 0x20000000;
-        // true targets only the snooze request code, not the main one.
-        PendingIntent pi = buildPendingIntent(ctx, id, includeSnooze, extraFlag);
+        // With FLAG_NO_CREATE a null result means nothing is pending for that request code; true
+        // targets only the snooze request code, not the main one.
+        PendingIntent pi = buildPendingIntent(ctx, id, includeSnooze, PendingIntent.FLAG_NO_CREATE);
         if (pi == null) return;
         ctx.getSystemService(AlarmManager.class).cancel(pi);
         pi.cancel();
@@ -94,7 +92,7 @@ class AlarmScheduler {
         // Snooze codes are offset by 100000, so id 7 gives 100007. An id of 100000 or more could
         // equal another alarm's snooze code.
         int requestCode = snooze ? 100000 + id : id;
-        return PendingIntent.getBroadcast(ctx, requestCode, firing, 0x4000000 | extraFlags);
+        return PendingIntent.getBroadcast(ctx, requestCode, firing, PendingIntent.FLAG_IMMUTABLE | extraFlags);
     }
 
     /** Cancela e, se habilitado, agenda o próximo disparo. */

@@ -52,7 +52,7 @@ class AlarmStore {
     public final synchronized void loadAlarms(Context ctx) {
         try {
             if (loaded) return;
-            SharedPreferences p = ctx.getApplicationContext().getSharedPreferences("alarms", 0);
+            SharedPreferences p = ctx.getApplicationContext().getSharedPreferences("alarms", Context.MODE_PRIVATE);
             String raw = p.getString("list", "[]");
             Object o;
             // A parse failure is caught and kept in o instead of propagating. The parsed array is
@@ -109,7 +109,7 @@ class AlarmStore {
             Alarm alarm = (Alarm) o;
             arr.put(alarm.toJson());
         }
-        SharedPreferences p = ctx.getApplicationContext().getSharedPreferences("alarms", 0);
+        SharedPreferences p = ctx.getApplicationContext().getSharedPreferences("alarms", Context.MODE_PRIVATE);
         // apply() writes asynchronously, and the state has already been updated before this line.
         p.edit().putString("list", arr.toString()).apply();
     }

@@ -2,6 +2,7 @@ package com.melnonor.fisgada;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import activity.BackCallbackAdapter;
 import activity.BackDispatcher;
@@ -33,11 +34,11 @@ public final class RingActivity extends BaseActivity {
             ActivityWindowFlags.showOverLockscreen(this);
             ActivityWindowFlags.turnScreenOn(this);
         } else {
-            getWindow().addFlags(2621440);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
 
-        // Flag 128 keeps the screen on while this window is visible.
-        getWindow().addFlags(128);
+        // Keeps the screen on while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         EdgeToEdgeSupport.enable(this);
 
         boolean booleanExtra = getIntent().getBooleanExtra("preview", false);
