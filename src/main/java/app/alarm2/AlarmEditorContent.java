@@ -10,11 +10,11 @@ public final class AlarmEditorContent implements Function2 {
     public final RingActivity $activity;
     public final Alarm $alarm;
     public final boolean $enabled;
-    public final int $numberOfAttacks;
+    public final int $difficulty;
 
-    public AlarmEditorContent(Alarm alarm, int numberOfAttacks, boolean enabled, RingActivity activity) {
+    public AlarmEditorContent(Alarm alarm, int difficulty, boolean enabled, RingActivity activity) {
         this.$alarm = alarm;
-        this.$numberOfAttacks = numberOfAttacks;
+        this.$difficulty = difficulty;
         this.$enabled = enabled;
         this.$activity = activity;
     }
@@ -100,7 +100,7 @@ public final class AlarmEditorContent implements Function2 {
             Function0 activityAction = (Function0) activityCached;
             composer.q(false);
 
-            h0.q_2.g(title, snoozeMinutes, this.$numberOfAttacks, this.$enabled, onSnooze, onQuiet, onLoud, onDismiss, activityAction, composer, 0);
+            h0.q_2.g(title, snoozeMinutes, this.$difficulty, this.$enabled, onSnooze, onQuiet, onLoud, onDismiss, activityAction, composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One list row: the alarm is looked up by index, so index must stay within $populatedQueue.
+ * One list row: the alarm is looked up by index, so index must stay within $alarms.
  */
 public final class AlarmItemContent extends Lambda<Object>
         implements Function4<Object, Object, Object, Object, Object> {
     public final Function1 $onAction;
     public final Function2 $onToggle;
-    public final List<Alarm> $populatedQueue;
+    public final List<Alarm> $alarms;
 
     public AlarmItemContent(List<Alarm> list, Function1 onAction, Function2 onToggle) {
         super(4);
-        this.$populatedQueue = list;
+        this.$alarms = list;
         this.$onAction = onAction;
         this.$onToggle = onToggle;
     }
@@ -47,7 +47,7 @@ public final class AlarmItemContent extends Lambda<Object>
         if ((changed & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            Alarm alarm = this.$populatedQueue.get(index);
+            Alarm alarm = this.$alarms.get(index);
             composer.S(-289067295);
             AlarmComposablesKt.alarmItem(alarm, this.$onAction, this.$onToggle, composer, 0);
             composer.q(false);

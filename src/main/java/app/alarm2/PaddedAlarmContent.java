@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaddedAlarmContent implements Function3 {
     public final Function1 $onSelect;
     public final Function2 $onToggle;
-    public final List<Alarm> $populatedQueue;
-    public final int $nextAlarmId;
+    public final List<Alarm> $alarms;
+    public final int $mode;
 
-    public PaddedAlarmContent(int nextAlarmId, Function1 onSelect, Function2 onToggle, List<Alarm> list) {
-        this.$nextAlarmId = nextAlarmId;
+    public PaddedAlarmContent(int mode, Function1 onSelect, Function2 onToggle, List<Alarm> list) {
+        this.$mode = mode;
         this.$onSelect = onSelect;
         this.$onToggle = onToggle;
-        this.$populatedQueue = list;
+        this.$alarms = list;
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class PaddedAlarmContent implements Function3 {
             r.b_2 arrangement = r.k_2.a;
             r.h_2 shape = new r.h_2(12);
             composer.S(-2109117391);
-            int nextAlarmId = this.$nextAlarmId;
+            int mode = this.$mode;
             // This uses non-short-circuit |, so every composer.d, h and f call runs and records
             // its input. With || the later ones would be skipped.
-            boolean changedInputs = composer.d(nextAlarmId) | composer.h(this.$populatedQueue) | composer.f(this.$onSelect) | composer.f(this.$onToggle);
+            boolean changedInputs = composer.d(mode) | composer.h(this.$alarms) | composer.f(this.$onSelect) | composer.f(this.$onToggle);
             Object cached = composer.I();
             // I.l_2.a marks an empty slot. The content lambda is rebuilt when any input changed or
             // nothing is cached yet.
             if (changedInputs || cached == I.l_2.a) {
                 Function1 onSelect = this.$onSelect;
                 Function2 onToggle = this.$onToggle;
-                List<Alarm> list = this.$populatedQueue;
-                cached = new AlarmListContent(nextAlarmId, onSelect, onToggle, list);
+                List<Alarm> list = this.$alarms;
+                cached = new AlarmListContent(mode, onSelect, onToggle, list);
                 composer.c0(cached);
             }
 
