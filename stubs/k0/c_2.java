@@ -1,7 +1,6 @@
 // Stand-in for R8-merged Compose statics: P = sp, e = Offset, j = Size, Q = key event type, a = BackHandler.
 package k0;
 
-import android.app.Activity;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.RememberObserver;

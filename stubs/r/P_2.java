@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope, the receiver of a row's content.
 package r;
 
-import android.widget.LinearLayout;
-
 public final class P_2 {
     public static final P_2 INSTANCE = new P_2();
 
