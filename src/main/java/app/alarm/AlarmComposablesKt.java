@@ -176,8 +176,8 @@ public abstract class AlarmComposablesKt {
     }
 
     public static final Object runWhenEnabled(m_2 node, d_2 rect, Continuation continuation) {
-        // When the node's d.p_3 flag is false, the method returns Unit.INSTANCE at once and looks up no
-        // responder.
+        // When the node's d.p_3 flag is false, the method returns Unit.INSTANCE at once and looks up
+        // no responder.
         boolean attached = ((n_2) node).d.p_3;
         Unit unit = Unit.INSTANCE;
         if (attached) {

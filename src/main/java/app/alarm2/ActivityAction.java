@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Closes the ring screen: invoke() finishes the activity. AlarmEditorContent builds it with kind 3.
+ * Closes the ring screen: invoke() finishes the activity. AlarmEditorContent builds it with
+ * kind 3.
  */
 public final class ActivityAction implements Function0 {
     public final int kind;

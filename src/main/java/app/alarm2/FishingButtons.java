@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves seven button bodies and `variant` picks the branch in invoke(). Values 0 to 5 each
- * have their own case. Every other value, including 6 for RETRY, falls to the default branch.
+ * One class serves seven button bodies and `variant` picks the branch in invoke(). Values 0 to 5
+ * each have their own case. Every other value, including 6 for RETRY, falls to the default branch.
  */
 public final class FishingButtons implements Function3 {
     public static final FishingButtons TEST_FISHING = new FishingButtons(0);

@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Java builds it like a compiled suspend lambda (a trailing null continuation) and hands it to
-// LaunchedEffect, which calls invoke(scope, continuation); the CoroutineScope p1 is not used. The states
-// come from Java as MutableState<Object>, so they are typed MutableState<*> and cast on reading.
+// LaunchedEffect, which calls invoke(scope, continuation); the CoroutineScope p1 is not used. The
+// states come from Java as MutableState<Object>, so they are typed MutableState<*> and cast on
+// reading.
 class SpringAnimationJob(
     private val spring: FishState,
     private val vibrator: a_2,
